@@ -1,0 +1,4 @@
+package com.melnoro.autoparts.base
+
+// 空实现
+interface BaseApi

@@ -1,0 +1,35 @@
+package com.melnoro.autoparts.commodity.adapter
+
+import android.util.SparseArray
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import com.melnoro.autoparts.base.BaseFragment
+import com.melnoro.autoparts.main.bean.Category
+import com.melnoro.autoparts.main.fragment.HomeCategoryFragment
+import com.melnoro.autoparts.main.fragment.HomeSubFragment
+
+/**
+ * Page 0 is HomeSubFragment, and page n shows the category list[n - 1], so the count is list.size
+ * + 1.
+ */
+class HomeFragmentAdapter(activity: FragmentActivity, private val list: List<Category>) :
+    FragmentStateAdapter(activity) {
+    private val fragments = SparseArray<Fragment>()
+    override fun getItemCount(): Int {
+        return list.size + 1
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // Fragments are cached by position, so a repeated call for a position returns the same
+        // instance.
+        return if (fragments[position] != null) fragments[position]
+        else {
+            (if (position == 0) HomeSubFragment() else HomeCategoryFragment(list[position - 1].categoryId) as BaseFragment).apply {
+                fragments.put(position, this)
+            }
+        }
+    }
+}

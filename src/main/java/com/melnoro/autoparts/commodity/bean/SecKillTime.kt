@@ -1,0 +1,10 @@
+package com.melnoro.autoparts.commodity.bean
+
+/**
+ * No defaults here; equality compares seckillId, seckillStartTime and status together.
+ */
+data class SecKillTime(
+    val seckillId: Int,
+    val seckillStartTime: Long,
+    val status: Int
+)

@@ -1,0 +1,4 @@
+package com.melnoro.autoparts.main.bean
+
+data class Brand(val brandName: String,
+                 val coverImg: String)

@@ -1,0 +1,16 @@
+package com.melnoro.autoparts.mine.activity
+
+import com.melnoro.autoparts.mine.MineApi
+import com.melnoro.autoparts.network.Retrofit
+
+/*
+ * 功能描述：提醒发货请求
+ */
+class RemindDispatchRequest(private val outer: RemindDispatchListener) {
+
+    /**
+     * 提醒发货请求
+     */
+    suspend operator fun invoke() =
+        Retrofit.get(MineApi::class.java).remindDispatch(outer.outer.orderId)
+}
