@@ -35,12 +35,12 @@ interface AccountApi : BaseApi {
      */
     @FormUrlEncoded
     @POST("api/login/do")
-    suspend fun login(@FieldMap map: MutableMap<String, Any>): Info<Login>
+    suspend fun login(@FieldMap map: Map<String, String>): Info<Login>
 
     /** 绑定手机号 */
     @FormUrlEncoded
     @POST("api/consumer/bindPhone")
-    suspend fun bindPhone(@FieldMap map: MutableMap<String, Any>): Info<Login>
+    suspend fun bindPhone(@FieldMap map: Map<String, String>): Info<Login>
 
     @GET("api/login/loginOut")
     suspend fun logout(): Info<Any>

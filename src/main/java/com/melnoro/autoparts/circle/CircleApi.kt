@@ -50,7 +50,7 @@ interface CircleApi :BaseApi{
      */
     @FormUrlEncoded
     @POST("api/circle/thumbCircle")
-    suspend fun thumbCircle(@FieldMap param:Map<String,Any>):Info<Any>
+    suspend fun thumbCircle(@FieldMap param:Map<String, @JvmSuppressWildcards Any>):Info<Any>
 
     /**
      *  关注/取消关注圈子
@@ -65,14 +65,14 @@ interface CircleApi :BaseApi{
      */
     @FormUrlEncoded
     @POST("api/circle/createCircle")
-    suspend fun releaseTrend(@FieldMap param:Map<String,Any>):Info<Any>
+    suspend fun releaseTrend(@FieldMap param:Map<String, @JvmSuppressWildcards Any>):Info<Any>
 
     /**
      * 评论
      */
     @FormUrlEncoded
     @POST("api/circle/commentCircle")
-    suspend fun commentCircle(@FieldMap param:Map<String,Any>):Info<Any>
+    suspend fun commentCircle(@FieldMap param:Map<String, @JvmSuppressWildcards Any>):Info<Any>
 
     /**
      * 获取热门话题
@@ -98,7 +98,7 @@ interface CircleApi :BaseApi{
      * 查询话题
      */
     @GET("api/circle/selTopic")
-    suspend fun getTopicList(@QueryMap param:Map<String,Any>):Info<Page<Topic>>
+    suspend fun getTopicList(@QueryMap param:Map<String, @JvmSuppressWildcards Any>):Info<Page<Topic>>
 
     /**
      * 查询直播基本信息

@@ -56,7 +56,7 @@ interface CommodityApi : BaseApi {
      * 获得商品列表
      */
     @GET("api/product/getProductList")
-    suspend fun getProduct(@QueryMap map: Map<String, Any>): Info<Page<Commodity>>
+    suspend fun getProduct(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Info<Page<Commodity>>
 
     /**
      * 获得商品规格
@@ -68,7 +68,7 @@ interface CommodityApi : BaseApi {
      * 获得商品详情信息
      */
     @GET("api/product/getProductDetail")
-    suspend fun getProductDetail(@QueryMap map: Map<String, Int>): Info<Commodity>
+    suspend fun getProductDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Info<Commodity>
 
     /**
      * 获取规格信息(选规格之前)
@@ -189,7 +189,7 @@ interface CommodityApi : BaseApi {
      * 获得预约产品
      */
     @GET("api/product/seckillProduct")
-    suspend fun getSecKillProduct(@QueryMap map: Map<String, Any>): Info<Page<SecKillProduct>>
+    suspend fun getSecKillProduct(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Info<Page<SecKillProduct>>
 
     /**
      * 领取优惠券
@@ -216,7 +216,7 @@ interface CommodityApi : BaseApi {
      * 获取用于规格选择的规格
      */
     @GET("api/product/getSpecInfo")
-    suspend fun getFinalSpecInfo(@Query("specIds") specIds: String, @Query("num") num: Int): Info<LastSpec?>
+    suspend fun getFinalSpecInfo(@Query("specIds") specIds: String, @Query("num") num: Int): Info<LastSpec>
 
     /**
      * 对评论点赞或踩

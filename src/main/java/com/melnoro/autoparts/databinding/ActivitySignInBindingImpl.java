@@ -147,6 +147,11 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock. Anything set during this pass then triggers

@@ -98,6 +98,11 @@ public class ActivityStartLiveBindingImpl extends ActivityStartLiveBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so a concurrent invalidateAll triggers

@@ -112,6 +112,11 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setTopic call arriving during binding

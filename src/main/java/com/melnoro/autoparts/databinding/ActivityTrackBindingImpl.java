@@ -115,6 +115,11 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a concurrent setProxy call marks a new

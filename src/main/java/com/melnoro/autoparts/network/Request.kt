@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.onStart
 
 fun <T> Fragment.request(
     call: suspend () -> Info<T>,
-    onStart: () -> Unit = {},
-    onSuccess: (T?) -> Unit,
-    onOther: (Int) -> Unit = {},
-    onError: () -> Unit = {},
+    onStart: (() -> Unit)? = {},
+    onSuccess: (T) -> Unit,
+    onOther: ((Int) -> Unit)? = {},
+    onError: (() -> Unit)? = {},
     onComplete: () -> Unit = {},
 ) = (requireActivity() as AppCompatActivity).request(
     call,
@@ -33,32 +33,47 @@ fun <T> Fragment.request(
 
 fun <T> AppCompatActivity.request(
     call: suspend () -> Info<T>,
-    onStart: () -> Unit = {},
-    onSuccess: (T?) -> Unit,
-    onOther: (Int) -> Unit = {},
-    onError: () -> Unit = {},
+    onStart: (() -> Unit)? = {},
+    onSuccess: (T) -> Unit,
+    onOther: ((Int) -> Unit)? = {},
+    onError: (() -> Unit)? = {},
     onComplete: () -> Unit = {},
 ): Job {
     return flow {
         if (NetworkListener.networkState != 0) {
-            onError()
+            onError?.invoke()
             error(Throwable("当前网络不可用"))
         }
         emit(call())
     }.flowOn(Dispatchers.IO)
         .onStart {
-            onStart()
+            onStart?.invoke()
         }.onEach {
             onComplete()
             when (it.code) {
                 200 -> onSuccess(it.data)
-                101 -> onOther(101)
+                101 -> onOther?.invoke(101)
                 10 -> startActivity(Intent(this, LoginActivity::class.java))
                 else -> toast(it.msg)
             }
         }.catch {
-            toast(it.info)
-            onError()
+            toast(it.getInfo())
+            onError?.invoke()
             onComplete()
         }.launchIn(lifecycleScope)
 }
+
+// 简写形式：request, success, error, complete
+fun <T> Fragment.request(
+    request: suspend () -> Info<T>,
+    success: (T) -> Unit,
+    error: () -> Unit = {},
+    complete: () -> Unit = {},
+) = this.request(request, onSuccess = success, onError = error, onComplete = complete)
+
+fun <T> AppCompatActivity.request(
+    request: suspend () -> Info<T>,
+    success: (T) -> Unit,
+    error: () -> Unit = {},
+    complete: () -> Unit = {},
+) = this.request(request, onSuccess = success, onError = error, onComplete = complete)

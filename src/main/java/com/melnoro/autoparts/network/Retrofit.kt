@@ -14,6 +14,9 @@ object Retrofit {
 
     private val sparseArray = SparseArray<BaseApi>()
 
+    // 接口地址取自设置 autoparts.baseUrl，设置改变后重新创建接口
+    private var baseUrl = ""
+
     private val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .readTimeout(5, TimeUnit.SECONDS)
@@ -24,13 +27,18 @@ object Retrofit {
             .build()
     }
 
-    fun <T : BaseApi> get(clazz: Class<T>): T {
+    operator fun <T : BaseApi> get(clazz: Class<T>): T {
+        val url = System.getProperty("autoparts.baseUrl", "http://203.0.113.1:8080/carauto/")
+        if (url != baseUrl) {
+            sparseArray.clear()
+            baseUrl = url
+        }
         val hashCode = clazz.hashCode()
         val api: BaseApi = if (sparseArray.indexOfKey(hashCode) >= 0) {
             sparseArray[hashCode]
         } else {
             val retrofit = retrofit2.Retrofit.Builder()
-                .baseUrl("http://203.0.113.1:8080/carauto/")
+                .baseUrl(url)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

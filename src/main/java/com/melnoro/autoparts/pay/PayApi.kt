@@ -18,25 +18,25 @@ interface  PayApi : BaseApi {
 
     @FormUrlEncoded
     @POST("api/order/addByCar")
-    suspend fun submitPayByCart(@FieldMap map: Map<String, Any?>): Info<PayInfo>
+    suspend fun submitPayByCart(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<PayInfo>
 
     @FormUrlEncoded
     @POST("api/order/billingInfo")
-    suspend fun getPayInfoByCart(@FieldMap map: Map<String, Any?>): Info<OrderInfo>
+    suspend fun getPayInfoByCart(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<OrderInfo>
 
     @FormUrlEncoded
     @POST("api/order/billingInfoByNow")
-    suspend fun getPayInfoByBuy(@FieldMap map: Map<String, Any?>): Info<OrderInfo>
+    suspend fun getPayInfoByBuy(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<OrderInfo>
 
 
     @FormUrlEncoded
     @POST("api/order/addByNow")
-    suspend fun submitPayByBuy(@FieldMap map: Map<String, Any?>): Info<PayInfo>
+    suspend fun submitPayByBuy(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<PayInfo>
 
 
     @FormUrlEncoded
     @POST("api/order/pay")
-    suspend fun pay(@FieldMap map: Map<String, Any?>): Info<Pay>
+    suspend fun pay(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<Pay>
 
     /**
      * Both instalment lookups return CreditPay. This one goes with the cart/order path and
@@ -44,11 +44,11 @@ interface  PayApi : BaseApi {
      */
     @FormUrlEncoded
     @POST("api/order/payBilingCarOrOrder")
-    suspend  fun getInstalment1(@FieldMap map: Map<String, Any?>): Info<CreditPay>
+    suspend  fun getInstalment1(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<CreditPay>
 
     @FormUrlEncoded
     @POST("api/order/payBilingByNow")
-    suspend  fun getInstalment2(@FieldMap map: Map<String, Any?>): Info<CreditPay>
+    suspend  fun getInstalment2(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<CreditPay>
 
     /**
      * Retrofit leaves a null productId out of the query string, while totalPrice and type are

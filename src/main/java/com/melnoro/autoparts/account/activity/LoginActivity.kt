@@ -209,7 +209,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
 
             mDataBinding.loginGetCode.isEnabled = true
             mDataBinding.loginGetCode.text = getString(R.string.get_code)
-            mDataBinding.loginGetCode.setTextColor(color(this, R.color.colorPrimary))
+            mDataBinding.loginGetCode.setTextColor(color(this@LoginActivity, R.color.colorPrimary))
 
         }.launchIn(lifecycleScope)
     }

@@ -43,7 +43,7 @@ class ChooseCommodityActivity : AppCompatActivity() {//汽配圈选择商品界�
             // Drops the empty piece left by the trailing comma, e.g. "3,7," gives [3, 7]. A
             // non-numeric piece throws.
             val commodityId = commodityIds.split(",").filter { it != "" }.map { it.toInt() }//要选择的商品id
-            mAdapter.setSelectCommodity(commodityId.toHashSet())//选择的商品id
+            mAdapter.selectCommodity = commodityId.toHashSet()//选择的商品id
         }
 
         mDataBinding.chooseCommodityList.adapter = mAdapter//设置列表
@@ -51,7 +51,7 @@ class ChooseCommodityActivity : AppCompatActivity() {//汽配圈选择商品界�
         mDataBinding.chooseCommodityConfirm.setOnClickListener {
             val commodity = StringBuilder()
             // Writes the same trailing-comma format parsed above, e.g. {3, 7} gives "3,7,".
-            mAdapter.getSelectCommodity().forEach { data -> commodity.append("$data,") }//已选择的商品,拼接
+            mAdapter.selectCommodity.forEach { data -> commodity.append("$data,") }//已选择的商品,拼接
 
             val intent = Intent()
             intent.putExtra("commodityIds", commodity.toString())
@@ -87,7 +87,6 @@ class ChooseCommodityActivity : AppCompatActivity() {//汽配圈选择商品界�
         mDataBinding.noNetwork.visibility = View.GONE
 
         request(
-            this,
             { Retrofit.get(CircleApi::class.java).getSelfCommodity(page, 20, keyword) },
             null,
             {

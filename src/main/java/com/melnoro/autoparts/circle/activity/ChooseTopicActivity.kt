@@ -95,7 +95,7 @@ class ChooseTopicActivity : AppCompatActivity() {
                     mTopicAdapter.addAll(it.records)
                 }
             },
-            failure = {
+            error = {
                 mDataBinding.chooseTopicRefresh.visibility = View.INVISIBLE
                 mDataBinding.noNetwork.visibility = View.VISIBLE
             },

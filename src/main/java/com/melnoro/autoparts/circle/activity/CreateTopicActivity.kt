@@ -63,7 +63,7 @@ class CreateTopicActivity: AppCompatActivity() {
                 } else {
                     dialog.dismiss()
                 }
-            }, fail = {
+            }, error = {
                 dialog.dismiss()
             })
         }
@@ -93,7 +93,7 @@ class CreateTopicActivity: AppCompatActivity() {
                 setResult(Activity.RESULT_OK)
                 finish()
             }
-        }, finish = {
+        }, complete = {
             dialog.dismiss()
         })
     }

@@ -83,7 +83,7 @@ class EditTrendActivity : AppCompatActivity() {
                         dialog.dismiss()
                     }
                 },
-                fail = {
+                error = {
                     dialog.dismiss()
                 }
             )
@@ -132,7 +132,7 @@ class EditTrendActivity : AppCompatActivity() {
             success = {
                 OssUtil.uploadList(this,it,mImageAdapter.getSelectImage()){ list -> releaseTrend(list) }
             },
-            fail = {
+            error = {
                 dialog.dismiss()
             }
         )

@@ -236,7 +236,7 @@ class LiveActivity : AppCompatActivity() {
         // one. The counter has no lower bound, and any other custom content just redraws the
         // label.
         NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(object : Observer<List<IMMessage>> {
-            override fun onEvent(messages: List<IMMessage?>?) {
+            override fun onEvent(messages: List<IMMessage>?) {
                 if (messages == null) return
                 for (message in messages) {
                     if (message!!.msgType == MsgTypeEnum.text) {

@@ -309,7 +309,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
         }
     }
 
-    private fun initComment(lists: MutableList<CircleComment>) {
+    private fun initComment(lists: List<CircleComment>) {
         if (page == 1) mAdapter.set(lists)
         else
             mAdapter.addAll(lists)

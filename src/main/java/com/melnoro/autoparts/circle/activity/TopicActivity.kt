@@ -47,9 +47,8 @@ class TopicActivity : AppCompatActivity() {
         // Posts are first requested only after the topic header loads; if that call fails, the
         // list stays empty until the user refreshes.
         request(
-            this,
             { Retrofit[CircleApi::class.java].getTopic(topicId) },
-            successFun = {
+            success = {
                 mDataBinding.topic = it
                 requestPost()
             })
@@ -67,7 +66,6 @@ class TopicActivity : AppCompatActivity() {
         }
 
         request(
-            this,
             {
                 Retrofit[CircleApi::class.java]
                     .getCirclePost(
@@ -79,7 +77,7 @@ class TopicActivity : AppCompatActivity() {
                         )
                     )
             },
-            successFun = {
+            success = {
                 if (page == 1 && it.records.isEmpty()) {
                     mDataBinding.noData.visibility = View.VISIBLE
                     mDataBinding.topicRefresh.visibility = View.INVISIBLE
@@ -93,13 +91,13 @@ class TopicActivity : AppCompatActivity() {
                     mCircleAdapter.addAll(it.records)
                 }
             },
-            errorFun = {
+            error = {
                 mDataBinding.apply {
                     topicRefresh.visibility = View.INVISIBLE
                     noNetwork.visibility = View.VISIBLE
                 }
             },
-            finallyFun = {
+            complete = {
                 if (page == 1) {
                     // The page value picks which indicator to stop: page 1 ends the
                     // pull-to-refresh spinner, any later page ends the load-more footer.

@@ -38,10 +38,10 @@ class CircleCommentAdapter(
         val simpleTime = when (true) {
             // Within the same hour only minutes are subtracted. 10:05 built and 10:42 now shows
             // "37分钟前".
-            nowCalendar[Calendar.DAY_OF_YEAR] == builtTimeCalendar[Calendar.DAY_OF_YEAR] && nowCalendar[Calendar.HOUR_OF_DAY] == builtTimeCalendar[Calendar.HOUR_OF_DAY] -> "${nowCalendar[Calendar.MINUTE] - builtTimeCalendar[Calendar.MINUTE]}分钟前"
-            nowCalendar[Calendar.DAY_OF_YEAR] == builtTimeCalendar[Calendar.DAY_OF_YEAR] -> "${nowCalendar[Calendar.HOUR_OF_DAY] - builtTimeCalendar[Calendar.HOUR_OF_DAY]}小时前"
+            (nowCalendar[Calendar.DAY_OF_YEAR] == builtTimeCalendar[Calendar.DAY_OF_YEAR] && nowCalendar[Calendar.HOUR_OF_DAY] == builtTimeCalendar[Calendar.HOUR_OF_DAY]) -> "${nowCalendar[Calendar.MINUTE] - builtTimeCalendar[Calendar.MINUTE]}分钟前"
+            (nowCalendar[Calendar.DAY_OF_YEAR] == builtTimeCalendar[Calendar.DAY_OF_YEAR]) -> "${nowCalendar[Calendar.HOUR_OF_DAY] - builtTimeCalendar[Calendar.HOUR_OF_DAY]}小时前"
             // Only the day-of-year difference is checked. The time of day is shown as HH:mm.
-            nowCalendar[Calendar.DAY_OF_YEAR] - builtTimeCalendar[Calendar.DAY_OF_YEAR] == 1 -> "昨天${item.builtTime.convert("HH:mm")}"
+            (nowCalendar[Calendar.DAY_OF_YEAR] - builtTimeCalendar[Calendar.DAY_OF_YEAR] == 1) -> "昨天${item.builtTime.convert("HH:mm")}"
             else -> "${item.builtTime.convert("yyyy-MM-dd")}"
         }
         binding.itemCircleCommentNameTime.text = item.nickName + " · " + simpleTime

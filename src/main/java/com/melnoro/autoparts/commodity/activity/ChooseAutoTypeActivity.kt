@@ -114,8 +114,8 @@ class ChooseAutoTypeActivity :
             // Height of the header views above the brand list
             val h = mDataBinding.linearLayout[0].height + mDataBinding.linearLayout[1].height
             var i = 0
-            while (i < mAllBrandAdapter.data.size) {
-                val element = mAllBrandAdapter.data[i].letter
+            while (i < mAllBrandAdapter.getData().size) {
+                val element = mAllBrandAdapter.getData()[i].letter
                 // Letters with no brands are never in the adapter, so tapping one scrolls nowhere.
                 if (element != s) {
                     i++
@@ -319,7 +319,7 @@ class ChooseAutoTypeActivity :
             val intent = Intent()
             intent.putExtra("productNo", response)
             intent.putExtra("img", img)
-            intent.putExtra("name", "$brand$model $year款 $displacement")
+            intent.putExtra("name", "$brand$model ${year}款 $displacement")
             setResult(Activity.RESULT_OK, intent)
             finish()
         })

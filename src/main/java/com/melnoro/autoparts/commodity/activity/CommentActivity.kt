@@ -49,9 +49,9 @@ class CommentActivity : AppCompatActivity() {
         orderId = intent.getIntExtra("id", 0)
 
         //获取订单中的商品
-        request(refresh = {
+        request({
             Retrofit[CommodityApi::class.java].getCommentProduct(orderId)
-        }, next = {
+        }, onSuccess = {
             if (it.isNotEmpty()) {
                 //商铺名
                 mDataBinding.commentShopName.text = it[0].storeName
@@ -65,9 +65,9 @@ class CommentActivity : AppCompatActivity() {
                     // of release().
                     dialog = LoadingDialog(this@CommentActivity)
                     dialog.show()
-                    request(refresh = { Retrofit[MainApi::class.java].getViolation() }, next = {
+                    request({ Retrofit[MainApi::class.java].getViolation() }, onSuccess = {
                         if (checkViolation(it)) release() else dialog.dismiss()
-                    }, error = { dialog.dismiss() })
+                    }, onError = { dialog.dismiss() })
                 }
             }
         })
@@ -167,11 +167,11 @@ class CommentActivity : AppCompatActivity() {
             item.put("type", type)
             list.put(item)
         }
-        request(refresh = {
+        request({
             Retrofit[CommodityApi::class.java].releaseComment(list.toString())
-        }, next = {
+        }, onSuccess = {
             tip("评价成功") { setResult(Activity.RESULT_OK);finish() }
-        }, finally = {
+        }, onComplete = {
             dialog.dismiss()
         })
     }

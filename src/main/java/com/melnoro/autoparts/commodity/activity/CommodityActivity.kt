@@ -80,7 +80,7 @@ class CommodityActivity : AppCompatActivity() {
 
     var currentCategory: AppCompatTextView? = null
 
-    private var mPopupWindow: PopupWindow? = null
+    var mPopupWindow: PopupWindow? = null
 
     var searchText: MutableList<Vin> = ArrayList()
 
@@ -98,7 +98,7 @@ class CommodityActivity : AppCompatActivity() {
      * The result callback for the vehicle picker lives in ProductNoResultCallback, which receives
      * this activity.
      */
-    private val requestProductNo = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProductNoResultCallback(this))
+    private val requestProductNo = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RequestProductNoCallback<Any>(this))
 
     /**
      * On RESULT_OK the returned productNo replaces the typed keyword, and the VIN goes to the
@@ -185,7 +185,7 @@ class CommodityActivity : AppCompatActivity() {
         }
         // The background and the first product page are requested independently. Neither waits for
         // the other.
-        request(this, loadBackground(), onResult = ::initBackground)
+        request({ loadBackground() }, onSuccess = ::initBackground)
         requestProduct()
     }
 
@@ -242,7 +242,7 @@ class CommodityActivity : AppCompatActivity() {
         }
         // On failure the list is hidden and the no-network view shown. The trailing block picks
         // finishRefresh or finishLoadMore from the current page.
-        request(this, fetchProducts(map) , onResult = { initProduct(it.records) }, onFailed = {
+        request({ fetchProduct(map) }, onSuccess = { initProduct(it.records) }, onError = {
             mDataBinding.commodityRefresh.visibility = View.INVISIBLE
             mDataBinding.noNetwork.visibility = View.VISIBLE
         }) {
@@ -323,7 +323,7 @@ class CommodityActivity : AppCompatActivity() {
      * in the same order. The list is then reloaded, the history saved and the popup closed.
      */
     fun convertToProductNo(vinCode: String) {
-        request(this, fetchVinResult(vinCode), onResult = {
+        request({ checkVinCode(vinCode) }, onSuccess = {
             productNo = vinCode
             keyword = ""
             mDataBinding.commoditySearch.text!!.clear()
@@ -410,7 +410,7 @@ class CommodityActivity : AppCompatActivity() {
             isFocusable = true
             isOutsideTouchable = true
             // The dismiss listener gets the window attributes that selectAutoType() dimmed to 0.7.
-            setOnDismissListener(PopupDismissListener(window.attributes, this@CommodityActivity))
+            setOnDismissListener(ShowPopupWindowDismissListener(window.attributes, this@CommodityActivity))
         }
         mPopupWindow?.showAsDropDown(mDataBinding.commodityBg)
     }

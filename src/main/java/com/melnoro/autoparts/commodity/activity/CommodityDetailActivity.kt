@@ -28,7 +28,6 @@ import com.melnoro.autoparts.commodity.adapter.CommentAdapter
 import com.melnoro.autoparts.commodity.adapter.CommodityImageAdapter
 import com.melnoro.autoparts.commodity.adapter.SimilarCommodityAdapter
 import com.melnoro.autoparts.commodity.bean.Commodity
-import com.melnoro.autoparts.commodity.dialog.DiscountDialog
 import com.melnoro.autoparts.commodity.dialog.ProductParamDialog
 import com.melnoro.autoparts.commodity.dialog.ProductShareDialog
 import com.melnoro.autoparts.commodity.dialog.SpecDialog
@@ -54,8 +53,8 @@ class CommodityDetailActivity : AppCompatActivity() {
     private lateinit var mDataBinding: ActivityCommodityDetailBinding
     private var productId = 0
     private var commodityImageAdapter: CommodityImageAdapter? = null
-    private lateinit var mCouponList: List<Coupon>
-    private var storeId = 0
+    lateinit var mCouponList: List<Coupon>
+    var storeId = 0
     private var shareId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -177,9 +176,7 @@ class CommodityDetailActivity : AppCompatActivity() {
                 R.string.discount_money,
                 coupon.fullReduction, coupon.fullQuotaReduction
             )
-            mDataBinding.commodityDetailTextDiscount.setOnClickListener {
-                DiscountDialog(mCouponList).show(supportFragmentManager, "DiscountDialog")
-            }
+            mDataBinding.commodityDetailTextDiscount.setOnClickListener(CouponClickListener(this))
         }
         mDataBinding.commodityDetailSimilarList.adapter =
             SimilarCommodityAdapter().apply { addAll(commodity.likeProductsList) }
@@ -274,7 +271,7 @@ class CommodityDetailActivity : AppCompatActivity() {
     inner class ClickProxy {
         fun collect() {
             request({
-                Retrofit.get(CommodityApi::class.java).collect(mDataBinding.commodity!!.productId)
+                Retrofit.get(CommodityApi::class.java).collectOrNot(mDataBinding.commodity!!.productId)
             }, success = {
                 tip("收藏成功")
             })
@@ -382,7 +379,7 @@ class CommodityDetailActivity : AppCompatActivity() {
     fun requestBuy(json: String) {
         val map = mapOf("productId" to productId, "specMsg" to json)
         request({
-            Retrofit.get(CommodityApi::class.java).buy(map)
+            payInfoByBuy(map)
         }, success = {
             startActivity(
                 Intent(this, PayActivity::class.java).putExtra("bundle", Bundle().apply {
@@ -421,7 +418,7 @@ class CommodityDetailActivity : AppCompatActivity() {
     private fun checkCustomerService(team: Team) {
         NimHelper.queryMember(team.tid) { members ->
             // 把还不在群里的客服拉进群
-            val accounts = members.map { it.account }
+            val accounts = members
             val inviteMembers = team.accids.filter { it !in accounts }
             if (inviteMembers.isEmpty()) {
                 NimUIKit.startTeamSession(this, team.tid)

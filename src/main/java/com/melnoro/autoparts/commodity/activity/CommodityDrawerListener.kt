@@ -31,12 +31,12 @@ internal class CommodityDrawerListener(private val activity: CommodityActivity) 
             // Checked on every opening, so a list still empty gets requested again next time.
             activity.request(
                 { Retrofit.get(MainApi::class.java).getCategoryList() },
-                callback = { activity.initCategory(it) })
+                success = { activity.initCategory(it) })
         }
         if (activity.mDataBinding.commodityBrandList.childCount == 0) {
             activity.request(
                 { Retrofit.get(CommodityApi::class.java).getBrand() },
-                callback = { activity.initBrand(it) })
+                success = { activity.initBrand(it) })
         }
     }
 }

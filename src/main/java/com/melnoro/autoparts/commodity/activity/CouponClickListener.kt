@@ -7,7 +7,7 @@ import com.melnoro.autoparts.commodity.dialog.CouponDialog
 class CouponClickListener(private val activity: CommodityDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Mark the coupon picked up in the dialog as received
-        CouponDialog(activity.mCouponList, onGetSuccessListener = {
+        CouponDialog(activity.mCouponList, onGet = {
             activity.mCouponList.forEach { coupon ->
                 if (coupon.couponId == it)
                     // Every entry with a matching couponId is marked, because the loop does not

@@ -12,10 +12,10 @@ class InviteAction(private val activity: CommodityDetailActivity, private val ti
     override fun invoke() {
         // The group chat opens only after the relation update succeeds, and the service name
         // depends on whether storeId is 1.
-        activity.request(action = {
+        activity.request({
             val api: MainApi = Retrofit.get(MainApi::class.java)
             api.updateCustomerRelation(tid, activity.storeId)
-        }, doOnSuccess = {
+        }, success = {
             CustomerServiceName.name = (if (activity.storeId == 1) "直营店客服" else "店铺客服")
             NimHelper.startGroupChat(activity, tid)
         })

@@ -48,7 +48,7 @@ class ProductCommentActivity : AppCompatActivity() {
         currentType.isSelected = true
         request({
             Retrofit.get(CommodityApi::class.java).getCommentCount(productId)
-        }, newSuccessCallback = {
+        }, onSuccess = {
             initCount(it)
         })
 
@@ -126,13 +126,13 @@ class ProductCommentActivity : AppCompatActivity() {
         )
         request({
             Retrofit.get(CommodityApi::class.java).getComment(map)
-        }, newSuccessCallback = {
+        }, onSuccess = {
             initComment(it.records)
-        }, errorCallback = {
+        }, onError = {
             findViewById<SmartRefreshLayout>(R.id.product_comment_refresh).visibility =
                 View.INVISIBLE
             findViewById<LinearLayout>(R.id.no_network).visibility = View.VISIBLE
-        }, completeCallback = {
+        }, onComplete = {
             if (page == 1) {
                 findViewById<SmartRefreshLayout>(R.id.product_comment_refresh).finishRefresh()
             } else {

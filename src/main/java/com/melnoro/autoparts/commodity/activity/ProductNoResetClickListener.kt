@@ -2,7 +2,7 @@ package com.melnoro.autoparts.commodity.activity
 
 import android.view.View
 
-internal class ProductNoResetClickListener(private val owner: ProductNoRequestHandler) : View.OnClickListener {
+internal class ProductNoResetClickListener(private val owner: RequestProductNoCallback<*>) : View.OnClickListener {
     override fun onClick(v: View?) {
         owner.activity.mDataBinding.commodityGroupAutoType.visibility = View.GONE
         // Cleared before requestProduct runs, so the reload sees an empty productNo.

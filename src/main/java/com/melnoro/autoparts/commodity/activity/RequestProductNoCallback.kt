@@ -11,7 +11,7 @@ import com.melnoro.autoparts.commodity.bean.Vin
 import com.melnoro.autoparts.common.util.ACache
 
 class RequestProductNoCallback<O>(
-    private val activity: CommodityActivity
+    val activity: CommodityActivity
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         // A cancelled or failed result leaves the current selection and search unchanged.
@@ -27,7 +27,7 @@ class RequestProductNoCallback<O>(
             Glide.with(activity).load(img)
                 .transform(RoundedCorners(3))
                 .into(commoditySelectedAutoImg)
-            commodityDelete.setOnClickListener(RequestProductNoDeleteListener(this@RequestProductNoCallback))
+            commodityDelete.setOnClickListener(ProductNoResetClickListener(this@RequestProductNoCallback))
         }
 
         // Clears the typed keyword so the next request is driven by the chosen product number.

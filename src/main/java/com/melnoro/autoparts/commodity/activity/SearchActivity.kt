@@ -18,8 +18,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.preferencesKey
-import androidx.datastore.preferences.createDataStore
+import com.melnoro.autoparts.common.util.preferencesKey
+import com.melnoro.autoparts.common.util.createDataStore
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.idst.nui.AsrResult
 import com.alibaba.idst.nui.Constants
@@ -93,13 +93,13 @@ class SearchActivity : AppCompatActivity() {
                 addHistoryView(text,true)
             startActivity(Intent(this, CommodityActivity::class.java).putExtra("keyword", text))
         }
-        request({ Retrofit.get(MainApi::class.java).getBackground() } , result = fun (bg:Background){
+        request({ Retrofit.get(MainApi::class.java).getBackground() } , success = fun (bg:Background){
             initBackground(bg)
         })
-        request({ Retrofit.get(MainApi::class.java).getHotSearch() } , result = fun (bg:MutableList<String>){
+        request({ Retrofit.get(MainApi::class.java).getHotSearch() } , success = fun (bg:MutableList<String>){
             initHotSearch(bg)
         })
-        request({ Retrofit.get(MainApi::class.java).getVoiceToken() } , result = fun (bg:String){
+        request({ Retrofit.get(MainApi::class.java).getVoiceToken() } , success = fun (bg:String){
             initVoice(bg)
         })
         lifecycleScope.launch {

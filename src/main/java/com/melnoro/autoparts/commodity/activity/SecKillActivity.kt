@@ -125,7 +125,7 @@ class SecKillActivity : AppCompatActivity() {
                 mDataBinding.noNetwork.visibility = View.VISIBLE
                 mDataBinding.secKillProductRefresh.visibility = View.INVISIBLE
             },
-            finish = {
+            complete = {
                 if (page == 1)
                     mDataBinding.secKillProductRefresh.finishRefresh()
                 else

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.preferencesKey
-import androidx.datastore.preferences.createDataStore
+import com.melnoro.autoparts.common.util.preferencesKey
+import com.melnoro.autoparts.common.util.createDataStore
 import androidx.lifecycle.lifecycleScope
 import com.melnoro.autoparts.App
 import com.melnoro.autoparts.R

@@ -36,7 +36,7 @@ class ShopDetailActivity : AppCompatActivity() {
         request({
             Retrofit.get(CommodityApi::class.java)
                 .getShopDetail(intent.getIntExtra("id", -1))
-        }, action = {
+        }, success = {
             initData(it)
         })
     }
@@ -74,7 +74,7 @@ class ShopDetailActivity : AppCompatActivity() {
             mDataBinding.shopDetailFollow.text = "关注"
         }
 
-        ImageLoader.create(this).enqueue(
+        ImageLoader(this).enqueue(
             ImageRequest.Builder(this)
                 .data(shop.baseImg)
                 .target(object : Target {
@@ -102,7 +102,7 @@ class ShopDetailActivity : AppCompatActivity() {
             request({
                 Retrofit.get(CommodityApi::class.java)
                     .followShopOrNot(intent.getIntExtra("id", -1))
-            }, action = {
+            }, success = {
                 if (mDataBinding.shopDetailFollow.isSelected) {
                     // Posts false after an unfollow and true after a follow.
                     GlobalViewModel.followRefresh.postValue(false)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -46,7 +46,7 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
     private fun recognize(path: String) {
         val file = File(path)
         val requestBody: RequestBody =
-            RequestBody.create(MediaType.parse("image/jpeg"), file)
+            RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         log(file.name)
         val part: MultipartBody.Part =
             MultipartBody.Part.createFormData("file", file.name, requestBody)
@@ -117,7 +117,7 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
                         .putExtra("productNo", vinResult.productCode)
                 )
             }
-        }, finally = {
+        }, complete = {
             dialog.dismiss()
         })
     }

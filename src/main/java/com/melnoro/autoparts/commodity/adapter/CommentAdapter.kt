@@ -69,7 +69,7 @@ class CommentAdapter(
         binding.itemCommentThumb.setOnClickListener {
             (mContext as AppCompatActivity).request({
                 Retrofit.get(CommodityApi::class.java)
-                    .thumb(productCommentId = item.productCommentId, thumbStatus = 1)
+                    .thumb(item.productCommentId, 1)
             }, success = {
                 if (item.thumbStatus == 0){
                     // The request always sends thumbStatus 1. Only after success is the local

@@ -38,7 +38,7 @@ class CouponDetailAdapter(private val dialogFragment: DialogFragment, private va
                     binding.itemCouponDetailGet.setOnClickListener {
                         dialogFragment.request({
                             Retrofit[CommodityApi::class.java].getCoupon(couponId)
-                        }, onNext = {
+                        }, success = {
                             mContext.tip("领取成功")
                             received = 1
                             onGet(couponId)

@@ -27,7 +27,7 @@ class HomeFragmentAdapter(activity: FragmentActivity, private val list: List<Cat
         // instance.
         return if (fragments[position] != null) fragments[position]
         else {
-            (if (position == 0) HomeSubFragment() else HomeCategoryFragment(list[position - 1].categoryId) as BaseFragment).apply {
+            (if (position == 0) HomeSubFragment() else HomeCategoryFragment(list[position - 1].categoryId) as BaseFragment<*>).apply {
                 fragments.put(position, this)
             }
         }

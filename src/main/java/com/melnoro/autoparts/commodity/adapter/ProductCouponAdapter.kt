@@ -44,7 +44,7 @@ class ProductCouponAdapter(
                 // Taps that Click.isValid() rejects send no request, so fast repeat taps don't
                 // claim twice.
                 if (!Click.isValid()) return@setOnClickListener
-                request(fragment, {
+                fragment.request({
                     val api = Retrofit[CommodityApi::class.java]
                     api.getCoupon(item.couponId)
                 }, success = {

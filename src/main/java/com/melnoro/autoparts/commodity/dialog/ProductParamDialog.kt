@@ -16,7 +16,7 @@ class ProductParamDialog(private val productId: Int) :
     override fun init() {
         (mContext as AppCompatActivity).request({
             Retrofit.get(CommodityApi::class.java).getParam(productId)
-        }, successBlock = { data ->
+        }, success = { data ->
             mDataBinding.dialogParamList.adapter = ProductParamAdapter().apply { addAll(data) }
         })
         mDataBinding.dialogParamConfirm.setOnClickListener {

@@ -39,7 +39,7 @@ class ShopCategoryFragment(private val shopId: Int) :
                 Retrofit.get(CommodityApi::class.java).getShopBase(shopId)
             },
             success = {
-               initBase(it)
+               it?.let(::initBase)
             }
         )
         // The id is stored before refetching because requestData reads categoryId.

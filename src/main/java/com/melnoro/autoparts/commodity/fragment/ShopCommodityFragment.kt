@@ -60,7 +60,7 @@ class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShop
 
     override fun init() {
         //店铺基础信息
-        request({ Retrofit.get(CommodityApi::class.java).getShopBase(shopId) }, null, ::initBase)
+        request({ Retrofit.get(CommodityApi::class.java).getShopBase(shopId) }, null, { it?.let(::initBase) })
         mDataBinding.proxy = ClickProxy()
 
         // Starts on the comprehensive tab so that the first tab tap has a view to deselect.
@@ -191,7 +191,7 @@ class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShop
         })
     }
 
-    private fun initProduct(list: MutableList<Commodity>) {
+    private fun initProduct(list: List<Commodity>) {
         // The empty view is shown only when the first page is empty. An empty later page just
         // leaves the list as it is.
         if (page == 1 && list.isEmpty()) {
@@ -212,7 +212,7 @@ class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShop
     }
 
     @SuppressLint("SetTextI18n")
-    internal fun initCategory(list: MutableList<Category>) {
+    internal fun initCategory(list: List<Category>) {
         list.forEach {
             val textView = AppCompatTextView(mContext)
             textView.text = it.name
@@ -243,7 +243,7 @@ class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShop
     }
 
     @SuppressLint("SetTextI18n")
-    internal fun initBrand(list: MutableList<String>) {
+    internal fun initBrand(list: List<String>) {
         list.forEach {
             val textView = AppCompatTextView(mContext)
             textView.text = it

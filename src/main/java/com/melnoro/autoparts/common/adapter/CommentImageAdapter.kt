@@ -17,7 +17,7 @@ import java.io.File
  * itemId is passed back with every selection so the caller can tell which item these images belong
  * to.
  */
-class CommentImageAdapter(private val itemId: Int, private val onSelectImage: (Int, Array<String?>) -> Unit) :
+class CommentImageAdapter(private val itemId: Int, private val onSelectImage: (Int, Array<String>) -> Unit) :
     BaseAdapter<String, ItemAddImageBinding>() {
     private var selectImage: MutableList<LocalMedia> = mutableListOf()
     override fun onBindItem(
@@ -76,7 +76,7 @@ class CommentImageAdapter(private val itemId: Int, private val onSelectImage: (I
         }
     }
 
-    fun getSelectImage(): Array<String?> {
+    fun getSelectImage(): Array<String> {
         return selectImage.map { it.cutPath ?: it.realPath ?: it.path }.toTypedArray()
     }
 

@@ -4,7 +4,7 @@ import com.melnoro.autoparts.R
 import com.melnoro.autoparts.base.BaseDialog
 import com.melnoro.autoparts.databinding.DialogTooltipBinding
 
-class TooltipDialog(private val title: String, private val onConfirm: () -> Unit) :
+class TooltipDialog(private val title: String, private val onConfirm: () -> Any?) :
     BaseDialog<DialogTooltipBinding>(R.layout.dialog_tooltip) {
 
     override fun init() {

@@ -86,7 +86,7 @@ object OssUtil {
         context: Context,
         ossInfo: OssInfo,
         srcPath: String, onSuccess: (String) -> Unit,
-        onError: () -> Unit
+        failed: () -> Unit
     ) {
         initOss(context, ossInfo)
         val file = File(srcPath)
@@ -108,7 +108,7 @@ object OssUtil {
                 clientException?.printStackTrace()
                 // Runs for both client and service failures, before the service details are
                 // logged.
-                onError.invoke()
+                failed.invoke()
                 if (serviceException != null) {
                     // 服务异常
                     log("ErrorCode" + serviceException.errorCode)

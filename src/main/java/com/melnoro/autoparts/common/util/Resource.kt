@@ -25,6 +25,18 @@ val Float.dp: Float
 val Float.sp: Float
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this, systemResources.displayMetrics)
 
+val Int.dp: Float
+    get() = toFloat().dp
+
+@JvmName("dpOf")
+fun getDp(value: Float) = value.dp
+
+@JvmName("floatDp")
+fun Float.getDp() = dp
+
+@JvmName("spOf")
+fun getSp(value: Float) = value.sp
+
 /**
  * Returns 0 when no id of that name exists.
  */
@@ -32,8 +44,15 @@ fun Context.getId(name: String): Int {
     return resources.getIdentifier(name, "id", packageName)
 }
 
+@JvmName("getIdOf")
+fun getId(context: Context, name: String) = context.getId(name)
+
 fun Context.color(@ColorRes id: Int): Int = ResourcesCompat.getColor(resources, id, null)
 fun Context.drawable(@DrawableRes id: Int) = ResourcesCompat.getDrawable(resources, id, null)
+@JvmName("colorOf")
+fun color(context: Context, @ColorRes id: Int) = context.color(id)
+@JvmName("drawableOf")
+fun drawable(context: Context, @DrawableRes id: Int) = context.drawable(id)
 fun Context.getScreenWidth() = resources.displayMetrics.widthPixels
 fun Context.getScreenHeight() = resources.displayMetrics.heightPixels
 

@@ -15,6 +15,9 @@ import androidx.fragment.app.Fragment
 fun Fragment.setStatusBar(color: Int, dark: Boolean = false) =
         requireActivity().setStatusBar(color, dark)
 
+@JvmName("setStatusBarOf")
+fun setStatusBar(activity: Activity, color: Int, dark: Boolean) = activity.setStatusBar(color, dark)
+
 fun Activity.setStatusBar(color: Int, dark: Boolean) {
     window.run {
         // Without this flag the window ignores statusBarColor and the bar keeps its system
@@ -45,6 +48,9 @@ fun Activity.setStatusBar(color: Int, dark: Boolean) {
  */
 fun Fragment.setFullScreen(dark: Boolean = false) =
         requireActivity().setFullScreen(dark)
+
+@JvmName("setFullScreenOf")
+fun setFullScreen(activity: Activity, dark: Boolean = false) = activity.setFullScreen(dark)
 
 fun Activity.setFullScreen(dark: Boolean = false) {
     window.run {

@@ -18,3 +18,9 @@ fun Int.convert(format: String): String =
  */
 fun Long.convert(format: String): String =
         SimpleDateFormat(format, Locale.CHINA).format(this * 1000L)
+
+@JvmName("convertOf")
+fun convert(time: Int, format: String) = time.convert(format)
+
+@JvmName("convertOf")
+fun convert(time: Long, format: String) = time.convert(format)

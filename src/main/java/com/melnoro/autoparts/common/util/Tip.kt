@@ -13,6 +13,8 @@ import com.melnoro.autoparts.common.dialog.SuccessDialog
  */
 fun <T : Any> log(info: T) = Log.e("AutoParts", info.toString())
 
+fun String.log() = log(this)
+
 /**
  * toast
  * @param info T
@@ -21,6 +23,8 @@ fun <T : Any> toast(info: T) {
     // The application context lets this work with no Activity at hand.
     Toast.makeText(App.application, info.toString(), Toast.LENGTH_SHORT).show()
 }
+
+fun String.toast() = toast(this)
 
 /**
  * 显示成功提示框，内容为空时不显示
@@ -32,3 +36,6 @@ fun Context.tip(info: String, onComplete: () -> Unit = {}) {
     if (info.isEmpty()) return
     SuccessDialog(this, info, onComplete).show()
 }
+
+@JvmName("tipOn")
+fun tip(context: Context, info: String, onComplete: () -> Unit = {}) = context.tip(info, onComplete)

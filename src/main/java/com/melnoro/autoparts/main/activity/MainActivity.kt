@@ -15,8 +15,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.preferencesKey
-import androidx.datastore.preferences.createDataStore
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.melnoro.autoparts.App
@@ -27,7 +25,9 @@ import com.melnoro.autoparts.commodity.activity.CommodityDetailActivity
 import com.melnoro.autoparts.commodity.activity.VinScanResultActivity
 import com.melnoro.autoparts.common.dialog.SelectPhotoDialog
 import com.melnoro.autoparts.common.util.GlideEngine
+import com.melnoro.autoparts.common.util.createDataStore
 import com.melnoro.autoparts.common.util.log
+import com.melnoro.autoparts.common.util.preferencesKey
 import com.melnoro.autoparts.common.util.setFullScreen
 import com.melnoro.autoparts.common.util.toast
 import com.melnoro.autoparts.config.ACCOUNT
@@ -192,7 +192,7 @@ class MainActivity : AppCompatActivity() {
             val text=item.text.toString()
             // Any state other than 0 aborts the lookup; the thrown exception lands in the empty
             // catch below, so nothing is shown.
-            if(NetworkListener.getNetworkState()!=0){
+            if(NetworkListener.networkState!=0){
                 throw(IllegalStateException(Throwable("当前网络不可用").toString()))
             }
             emit(Retrofit.get(CommodityApi::class.java).parseWord(text))
@@ -203,7 +203,7 @@ class MainActivity : AppCompatActivity() {
                 clipboardManager?.clearPrimaryClip()
                 startActivity(
                     Intent(this,CommodityDetailActivity::class.java)
-                        .putExtra("id",it.data.productId).putExtra("shareId",it.data.shareId))
+                        .putExtra("id",it.data!!.productId).putExtra("shareId",it.data!!.shareId))
             }
 
         }.catch {

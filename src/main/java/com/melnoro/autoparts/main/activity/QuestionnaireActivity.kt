@@ -42,13 +42,13 @@ class QuestionnaireActivity : AppCompatActivity() {
 
     fun check(): Boolean {
         // Every question must be answered, either by a chosen item or by text
-        if (mAdapter.size() != mAdapter.getItemIds().size() + mAdapter.getAnswers().size()) {
+        if (mAdapter.size() != mAdapter.itemIds.size() + mAdapter.answers.size()) {
             toast("请完善问卷信息")
             return false
         }
         // The count check passes even if a text answer is only whitespace, so each answer is
         // checked again here. The return exits check() itself, not just the lambda.
-        mAdapter.getAnswers().valueIterator().forEach { it ->
+        mAdapter.answers.valueIterator().forEach { it ->
             if (it.trim().isEmpty()) {
                 toast("请完善问卷信息")
                 return false
@@ -61,12 +61,12 @@ class QuestionnaireActivity : AppCompatActivity() {
         val obj = JSONArray()
         // Chosen items are sent as {"itemId": id}, and text answers as {"itemId": key, "answer":
         // text}. For example, two chosen items and one text answer give a three-element array.
-        mAdapter.getItemIds().valueIterator().forEach { id: Int ->
+        mAdapter.itemIds.valueIterator().forEach { id: Int ->
             val item = JSONObject()
             item.put("itemId", id)
             obj.put(item)
         }
-        val answers = mAdapter.getAnswers()
+        val answers = mAdapter.answers
         for (index in 0 until answers.size()) {
             val key = answers.keyAt(index)
             val value = answers.valueAt(index)

@@ -48,10 +48,10 @@ class RedPacketActivity : AppCompatActivity() {
 
         activityId = intent.getIntExtra("id", 0)
 
-        screenHeight = getScreenHeight(this).toFloat()
+        screenHeight = getScreenHeight().toFloat()
         val drawable = drawable(this, R.mipmap.red_packet)
         start = drawable!!.intrinsicHeight
-        end = getScreenWidth(this)
+        end = getScreenWidth()
 
         lifecycleScope.launch {
             try {
@@ -177,10 +177,10 @@ class RedPacketActivity : AppCompatActivity() {
      */
     private fun showReward(float: Float) {
         RedPacketRewardDialog(float,
-            wallet = {
+            onCheck = {
                 startActivity(Intent(this, WalletActivity::class.java))
             },
-            close = {
+            onDismiss = {
                 finish()
             }
         ).show(supportFragmentManager, "RedPacketRewardDialog")

@@ -95,7 +95,7 @@ class StartActivity : AppCompatActivity() {
             onSuccess = {
                 initAd(it)
             },
-            onFinish = {
+            onError = {
                 startActivity(Intent(this@StartActivity, MainActivity::class.java))
                 finish()
             }
@@ -110,7 +110,7 @@ class StartActivity : AppCompatActivity() {
     }
 
     private fun initAd(ad: Advertise) {
-        ImageLoader.create(this).enqueue(
+        ImageLoader(this).enqueue(
             ImageRequest.Builder(this)
                 .data(ad.img)
                 .target(object : Target {

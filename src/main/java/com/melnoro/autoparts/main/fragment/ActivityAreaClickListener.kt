@@ -24,7 +24,7 @@ private class ActivityAreaClickListener(
         // starts RedPacketActivity with the same redId.
         fragment.request({
             Retrofit.get(MainApi::class.java).lotteryCount(activityArea.redId)
-        }, successor = {
+        }, success = {
             if (it == 0)
                 toast("本场您已参加，请下场再来哦")
             else

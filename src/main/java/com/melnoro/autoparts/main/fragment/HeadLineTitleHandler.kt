@@ -6,7 +6,7 @@ import com.melnoro.autoparts.main.bean.HeadLine
 import com.sunfusheng.marqueeview.MarqueeView
 
 // The title view comes from the fragment's private data binding, so it is supplied by the fragment.
-private class HeadLineTitleHandler(
+internal class HeadLineTitleHandler(
     private val fragment: HomeSubFragment,
     private val titleView: () -> MarqueeView
 ) : (List<HeadLine>) -> Unit {

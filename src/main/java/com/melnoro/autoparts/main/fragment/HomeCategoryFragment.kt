@@ -98,7 +98,7 @@ class HomeCategoryFragment(val categoryId: Int) :
             Retrofit.get(CommodityApi::class.java).getProduct(map)
         }, success = {
             initCommodity(it.records)
-        }, error = {}, finish = {
+        }, error = {}, complete = {
             if (page == 1) mDataBinding.homeCategoryRefresh.finishRefresh()
             else mDataBinding.homeCategoryRefresh.finishLoadMore()
         })

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -21,9 +22,9 @@ import com.melnoro.autoparts.commodity.bean.SecKillProduct
 import com.melnoro.autoparts.common.util.getDp
 import com.melnoro.autoparts.databinding.FragmentHomeSubBinding
 import com.melnoro.autoparts.main.MainApi
-import com.melnoro.autoparts.main.activity.HavingRedPacketActivity
 import com.melnoro.autoparts.main.activity.HeadLineActivity
 import com.melnoro.autoparts.main.activity.OpenMemberActivity
+import com.melnoro.autoparts.main.activity.RedPacketActivity
 import com.melnoro.autoparts.main.activity.TurntableActivity
 import com.melnoro.autoparts.main.adapter.HomeSecKillAdapter
 import com.melnoro.autoparts.main.adapter.HomeSeriesAdapter
@@ -31,6 +32,8 @@ import com.melnoro.autoparts.main.adapter.RecommendAdapter
 import com.melnoro.autoparts.main.bean.ActivityArea
 import com.melnoro.autoparts.main.bean.Category
 import com.melnoro.autoparts.main.bean.Sale
+import com.melnoro.autoparts.mine.activity.WalletActivity
+import com.melnoro.autoparts.network.Info
 import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.network.request
 import kotlinx.coroutines.delay
@@ -83,7 +86,7 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
         request(
             lifecycleOwner = this,
             call = { Retrofit.get(MainApi::class.java).headLine() },
-            successCode = { mDataBinding.homeSubHeadlineNotice.text = it }
+            successCode = { HeadLineTitleHandler(this) { mDataBinding.homeSubTitle }(it) }
         )
         request(
             lifecycleOwner = this,
@@ -186,7 +189,7 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
         mDataBinding.homeSubSaleMonthSale.text = sale.thirtyNum.toString()
     }
 
-    private fun initSecKill(secKillList: List<SecKillProduct>?) {
+    internal fun initSecKill(secKillList: List<SecKillProduct>?) {
         // Covers both a null and an empty list by hiding the whole section. Everything below
         // relies on index 0 existing.
         if (secKillList.isNullOrEmpty()) {
@@ -203,7 +206,7 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
         } else {
             lifecycleScope.launch {
                 for (i in 0 until secKillList[0].seconds.toInt()) {
-                    mDataBinding.homeSubSecKillTime.setTime(secKillList[0].seconds - i)
+                    mDataBinding.homeSubSecKillTime.setTime((secKillList[0].seconds - i).toLong())
                     delay(1000)
                 }
             }
@@ -227,7 +230,7 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
                             call = { Retrofit.get(MainApi::class.java).openActivity(activityArea.redId) },
                             successCode = {
                                 mContext.startActivity(
-                                    Intent(mContext, HavingRedPacketActivity::class.java)
+                                    Intent(mContext, RedPacketActivity::class.java).putExtra("id", activityArea.redId)
                                 )
                             }
                         )
@@ -295,7 +298,7 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
                         call = { Retrofit.get(MainApi::class.java).openActivity(id) },
                         successCode = {
                             mContext.startActivity(
-                                Intent(mContext, HavingRedPacketActivity::class.java)
+                                Intent(mContext, RedPacketActivity::class.java).putExtra("id", id)
                             )
                         }
                     )
@@ -327,7 +330,7 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
                 .setPositiveButton("是") { dialog, _ ->
                     dialog.dismiss()
                     // Uses the clicked view's context to open the page.
-                    view.context.startActivity(Intent(view.context, HavingRedPacketActivity::class.java))
+                    view.context.startActivity(Intent(view.context, WalletActivity::class.java))
                 }
                 .setNegativeButton("否") { dialog, _ ->
                     dialog.dismiss()
@@ -341,10 +344,10 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
      * Requests 20 records per page. Page 1 replaces the list and later pages append. The end
      * callback closes whichever indicator, refresh or load-more, matches the current page.
      */
-    private fun getRecommend() {
+    internal fun getRecommend() {
         request(
             lifecycleOwner = this,
-            call = { Retrofit.get(MainApi::class.java).getRecommend(20, page) },
+            call = { Retrofit.get(MainApi::class.java).getRecommend(page, 20) },
             successCode = {
                 if (page == 1) recommendAdapter.set(it.records)
                 else recommendAdapter.addAll(it.records)
@@ -391,3 +394,7 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
         }
     }
 }
+
+// 本页请求的写法：lifecycleOwner, call, successCode, end
+private fun <T> request(lifecycleOwner: Fragment, call: suspend () -> Info<T>, successCode: (T) -> Unit, end: () -> Unit = {}) =
+    lifecycleOwner.request(call, onSuccess = successCode, onComplete = end)

@@ -14,7 +14,7 @@ class AfterSaleListener(private val outer: OrderDetailActivity) : Function1<Comm
      * not a Boolean.
      */
     override fun invoke(commodity: Commodity) {
-        val listener = Function1<Int, Unit> { type ->
+        val listener: (Int) -> Unit = { type ->
             outer.requestReturnOrExchange.launch(
                 Intent(
                     outer,

@@ -32,7 +32,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(R.layout.ac
         mDataBinding.applyRefundBack.setOnClickListener { finish() }
         // The click proxy and adapters are bound only after the order detail loads, so submit
         // cannot run before the products are shown.
-        request(block = {
+        request(request = {
             Retrofit.get(MineApi::class.java).getOrderDetail(orderId)
         }, success = {
             mDataBinding.proxy = ClickProxy()
@@ -89,10 +89,10 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(R.layout.ac
     /**
      * 获取OSS
      */
-    private fun getOss() = request(block = {
+    private fun getOss() = request(request = {
         Retrofit.get(MineApi::class.java).getOss()
     }, success = {
-        OssUtil.uploadList(this, it, mImageAdapter.selectImage, { refund(it) })
+        OssUtil.uploadList(this, it, mImageAdapter.getSelectImage(), { refund(it) })
     })
 
     fun refund(images: List<String>) {
@@ -105,7 +105,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(R.layout.ac
             "refundImages" to listToString(images),
         )
         // complete dismisses the loading dialog that submit opened, on success or failure.
-        request(block = {
+        request(request = {
             Retrofit.get(MineApi::class.java).refund(map)
         }, success = {
             tip(this, "申请退款成功\n等待系统审核") {

@@ -106,10 +106,10 @@ class BalanceDetailActivity : BaseActivity<ActivityBalanceDetailBinding>(R.layou
             Retrofit[MineApi::class.java].getBalanceDetail(map)
         }, success = {
             initRecyclerView(it)
-        }, networkError = {
+        }, error = {
             mDataBinding.noNetwork.visibility = View.VISIBLE
             mDataBinding.balanceDetailRefresh.visibility = View.INVISIBLE
-        }, finish = {
+        }, complete = {
             if (page == 1) {
                 // Page 1 means a refresh or a new filter, so the refresh indicator ends; later
                 // pages end the load-more indicator.

@@ -17,7 +17,7 @@ class CancelOrderListener(private val outer: OrderDetailActivity) : View.OnClick
         // The cancel request is sent only from the dialog's callback.
         val listener = {
             outer.request(request = { Retrofit.get(MineApi::class.java).cancelOrder(outer.orderId) },
-                onSuccess = { outer.finish() })
+                success = { outer.finish() })
         }
         TooltipDialog(title, listener).show(outer.supportFragmentManager, "TooltipDialog")
     }

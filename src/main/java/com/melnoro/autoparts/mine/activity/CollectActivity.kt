@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.tabs.TabLayout
 import com.melnoro.autoparts.R
+import com.melnoro.autoparts.circle.CircleApi
 import com.melnoro.autoparts.circle.bean.Circle
 import com.melnoro.autoparts.commodity.bean.Commodity
 import com.melnoro.autoparts.common.util.setStatusBar
@@ -101,12 +102,12 @@ class CollectActivity : AppCompatActivity() {
         mDataBinding.noNetwork.visibility = View.GONE
         mDataBinding.noData.visibility = View.GONE
         request(
-            this, { Retrofit.get(MineApi::class.java).getCollect(productPage, 20, 1) },
+            { Retrofit.get(MineApi::class.java).getCollect(productPage, 20, 1) },
             onSuccess = { initCommodity(it.records) },
             onError = {
                 mDataBinding.noNetwork.visibility = View.VISIBLE
                 mDataBinding.collectRefresh.visibility = View.INVISIBLE
-            }, onAfter = {
+            }, onComplete = {
                 if (current == 0) {
                     // Page 1 came from a refresh or a tab switch, so the refresh indicator is
                     // stopped; later pages stop the load-more indicator.
@@ -128,12 +129,12 @@ class CollectActivity : AppCompatActivity() {
         mDataBinding.noNetwork.visibility = View.GONE
         mDataBinding.noData.visibility = View.GONE
         request(
-            this, { Retrofit.get(MineApi::class.java).getCollectPost(postPage, 20, 2) },
+            { Retrofit.get(MineApi::class.java).getCollectPost(postPage, 20, 2) },
             onSuccess = { initPost(it.records) },
             onError = {
                 mDataBinding.noNetwork.visibility = View.VISIBLE
                 mDataBinding.collectRefresh.visibility = View.INVISIBLE
-            }, onAfter = {
+            }, onComplete = {
                 if (current == 0) {
                     if (postPage == 1)
                         mDataBinding.collectRefresh.finishRefresh()
@@ -189,7 +190,7 @@ class CollectActivity : AppCompatActivity() {
      * counter is left as it was.
      */
     private fun cancel(item: Commodity) {
-        request(this, {
+        request({
             Retrofit.get(MineApi::class.java).collectOrNot(item.productId)
         }, onSuccess = {
             productAdapter.remove(item)
@@ -197,8 +198,8 @@ class CollectActivity : AppCompatActivity() {
     }
 
     private fun cancel(item: Circle) {
-        request(this, {
-            Retrofit.get(MineApi::class.java).collectOrNot(item.circleId)
+        request({
+            Retrofit.get(CircleApi::class.java).collectCircleOrNot(item.circleId)
         }, onSuccess = {
             postAdapter.remove(item)
         })

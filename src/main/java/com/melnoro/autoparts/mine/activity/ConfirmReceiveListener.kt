@@ -19,7 +19,7 @@ class ConfirmReceiveListener(private val outer: OrderDetailActivity) : View.OnCl
         val listener = {
             outer.request(
                 request = { Retrofit.get(MineApi::class.java).confirmReceive(outer.orderId) },
-                onSuccess = {
+                success = {
                     outer.tip("操作成功")
                     outer.finish()
                 }

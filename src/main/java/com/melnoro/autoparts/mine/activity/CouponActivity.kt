@@ -36,7 +36,7 @@ class CouponActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBar(this, color = Color.WHITE, model = true)
+        setStatusBar(this, color = Color.WHITE, dark = true)
         mDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_coupon)
         mDataBinding.couponBack.setOnClickListener {
             finish()
@@ -96,10 +96,10 @@ class CouponActivity : AppCompatActivity() {
                 }
 
                 request(
-                    net = {
-                        Retrofit.get(CommodityApi::class.java).getCoupon(couponCode = mDataBinding.couponCode.text.toString())
+                    request = {
+                        Retrofit.get(CommodityApi::class.java).getCoupon(code = mDataBinding.couponCode.text.toString())
                     },
-                    onSuc = {
+                    success = {
                         tip("兑换成功")
                     }
                 )
@@ -119,7 +119,7 @@ class CouponActivity : AppCompatActivity() {
     }
 
     /**
-     * Hide both placeholder views first so a retry starts clean. onFail shows the error view and
+     * Hide both placeholder views first so a retry starts clean. error shows the error view and
      * hides the list.
      */
     private fun requestData() {
@@ -128,17 +128,17 @@ class CouponActivity : AppCompatActivity() {
         // The page number picks which indicator to stop: page 1 ends a refresh, any later page
         // ends a load-more.
         request(
-            net = {
+            request = {
                 Retrofit.get(MineApi::class.java).getCoupon(status = 0, current = page, pageSize = 20)
             },
-            onSuc = {
+            success = {
                 initRecyclerView(it)
             },
             complete = {
                 if (page == 1) mDataBinding.couponRefresh.finishRefresh()
                 else mDataBinding.couponRefresh.finishLoadMore()
             },
-            onFail = {
+            error = {
                 mDataBinding.noNetwork.visibility = View.VISIBLE
                 mDataBinding.couponRefresh.visibility = View.INVISIBLE
             }

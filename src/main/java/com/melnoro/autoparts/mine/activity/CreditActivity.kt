@@ -40,7 +40,7 @@ class CreditActivity : BaseActivity<ActivityCreditBinding>(R.layout.activity_cre
     override fun onResume() {
         super.onResume()
         request({ Retrofit.get(MineApi::class.java).getCredit() },
-            successBlock = {
+            success = {
                 initData(it)
             })
     }

@@ -29,7 +29,7 @@ class CreditReturnActivity : BaseActivity<ActivityCreditReturnBinding>(R.layout.
             finish()
         }
         // 获取回款数据
-        request(host = {
+        request(request = {
             Retrofit.get(MineApi::class.java).getCreditReturn()
         }, success = {
             mDataBinding.creditReturnCurrent.text = String.format("%.2f", it.evePrice)
@@ -45,7 +45,7 @@ class CreditReturnActivity : BaseActivity<ActivityCreditReturnBinding>(R.layout.
     }
 
     fun pay(payType: Int) {
-        request(host = {
+        request(request = {
             Retrofit.get(MineApi::class.java).creditPay(payType)
         }, success = {
             if (payType == 1) {

@@ -18,7 +18,7 @@ class DeleteOrderListener(private val outer: OrderDetailActivity) : View.OnClick
         // Nothing is sent until the dialog invokes this lambda.
         val listener = {
             outer.request(request = { Retrofit.get(MineApi::class.java).deleteOrder(outer.orderId) },
-                onSuccess = { outer.tip("删除成功") { outer.finish() } })
+                success = { outer.tip("删除成功") { outer.finish() } })
         }
         TooltipDialog(title, listener).show(outer.supportFragmentManager, "TooltipDialog")
     }

@@ -20,7 +20,7 @@ class ExtendDispatchListener(private val outer: OrderDetailActivity) : View.OnCl
         val listener = {
             outer.request(
                 request = { Retrofit.get(MineApi::class.java).extendDispatch(outer.orderId) },
-                onSuccess = { outer.tip("已延长3天") }
+                success = { outer.tip("已延长3天") }
             )
         }
         // Extending does not close the screen; only a tip is shown.

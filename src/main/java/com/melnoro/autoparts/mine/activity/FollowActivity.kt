@@ -56,19 +56,19 @@ class FollowActivity : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.no_network).visibility = View.GONE
         findViewById<AppCompatTextView>(R.id.no_data).visibility = View.GONE
 
-        // Fetches 20 items per page. onFinish reads page when the call ends to pick finishRefresh
+        // Fetches 20 items per page. onComplete reads page when the call ends to pick finishRefresh
         // or finishLoadMore.
-        request({ Retrofit.get(MineApi::class.java).getFollow(page, 20) }, onResult = { initFollow(it.records) }, onError = {
+        request({ Retrofit.get(MineApi::class.java).getFollow(page, 20) }, onSuccess = { initFollow(it.records) }, onError = {
             findViewById<LinearLayout>(R.id.no_network).visibility = View.VISIBLE
             findViewById<SmartRefreshLayout>(R.id.follow_refresh).visibility = View.INVISIBLE
-        }, onFinish = {
+        }, onComplete = {
             if (page == 1) findViewById<SmartRefreshLayout>(R.id.follow_refresh).finishRefresh() else {
                 findViewById<SmartRefreshLayout>(R.id.follow_refresh).finishLoadMore()
             }
         })
     }
 
-    private fun initFollow(list: MutableList<Shop>) {
+    private fun initFollow(list: List<Shop>) {
         // Only an empty first page shows the no-data view. An empty later page leaves the list
         // unchanged.
         if (page == 1 && list.isEmpty()) {
@@ -85,7 +85,7 @@ class FollowActivity : AppCompatActivity() {
     private fun cancel(shop: Shop) {
         // The shop is removed from the list only after a successful result, inside the tip
         // callback.
-        request({ Retrofit.get(MineApi::class.java).followOrNot(shop.storeId) }, onResult = {
+        request({ Retrofit.get(MineApi::class.java).followOrNot(shop.storeId) }, success = {
             tip(this, "取消关注成功") { mFollowAdapter.remove(shop) }
         })
     }

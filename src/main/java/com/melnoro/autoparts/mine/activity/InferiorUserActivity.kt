@@ -55,10 +55,10 @@ class InferiorUserActivity : BaseActivity<ActivityInferiorUserBinding>(R.layout.
                 .getInviteUser(page, 20)
         }, onSuccess = {
             handleResult(it.records)
-        }, onFailure = {
+        }, onError = {
             mDataBinding.noNetwork.visibility = View.VISIBLE
             mDataBinding.inferiorUserRefresh.visibility = View.INVISIBLE
-        }, onFinish = {
+        }, onComplete = {
             if (page == 1) {
                 mDataBinding.inferiorUserRefresh.finishRefresh()
             } else {

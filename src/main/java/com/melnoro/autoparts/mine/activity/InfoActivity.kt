@@ -108,7 +108,7 @@ class InfoActivity : AppCompatActivity() {
             finish()
         }
 
-        request(this, {
+        request({
             Retrofit.get(MineApi::class.java).getUserInfo()
         }, onSuccess = {
             mDataBinding.click = ClickProxy()
@@ -119,7 +119,7 @@ class InfoActivity : AppCompatActivity() {
         // Each login code posted here is sent to bindWeChat. On success the label changes, which
         // blocks later bindWechat calls.
         GlobalViewModel.wxLoginCode.observe(this) {
-            request(this, {
+            request({
                 Retrofit.get(AccountApi::class.java).bindWeChat(it)
             }, onSuccess = {
                 tip(this, "绑定成功") {
@@ -134,7 +134,7 @@ class InfoActivity : AppCompatActivity() {
      * into imageOnline, which requestModify sends as the icon.
      */
     private fun getOss() {
-        request(this, {
+        request({
             Retrofit.get(MineApi::class.java).getOss()
         }, onSuccess = {
             OssUtil.upload(this, it, imageUri) { url ->
@@ -168,7 +168,7 @@ class InfoActivity : AppCompatActivity() {
         map["birthday"] = birthday
         map["userSign"] = mDataBinding.infoSign.text.toString()
 
-        request(this, {
+        request({
             Retrofit.get(MineApi::class.java).updateUserInfo(map)
         }, onSuccess = {
             tip(this, getString(R.string.modify_success)) {
@@ -180,7 +180,7 @@ class InfoActivity : AppCompatActivity() {
     }
 
     private fun updateUser() {
-        request(this, {
+        request({
             Retrofit.get(MineApi::class.java).getUser()
         }, onSuccess = {
             USER = it

@@ -83,7 +83,7 @@ class IntegralActivity : AppCompatActivity() {
             Retrofit.get(MineApi::class.java).getIntegralCoupon(page, 20)
         }, onSuccess = { data ->
             initRecyclerView(data.records)
-        }, onFail = {
+        }, onError = {
             mDataBinding.noNetwork.visibility = View.VISIBLE
             mDataBinding.integralRefresh.visibility = View.INVISIBLE
         }, onComplete = {

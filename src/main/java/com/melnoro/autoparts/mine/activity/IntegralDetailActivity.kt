@@ -71,7 +71,7 @@ class IntegralDetailActivity : AppCompatActivity() {
                     mAdapter.addAll(data.records)
                 }
             }
-        }, onFail = {
+        }, onError = {
             findViewById<LinearLayout>(R.id.no_network).visibility = View.VISIBLE
             findViewById<SmartRefreshLayout>(R.id.integral_detail_refresh).visibility = View.INVISIBLE
         }, onComplete = {

@@ -48,17 +48,16 @@ class InteractionMessageActivity :
         mDataBinding.noNetwork.visibility = View.GONE
         mDataBinding.noData.visibility = View.GONE
         request(
-            this@InteractionMessageActivity,
             { Retrofit.get(MineApi::class.java).getMessage(3, page, 20) },
-            successBlock = {
+            onSuccess = {
                 mDataBinding.proxy = ClickProxy()
                 initRecyclerView(it.records)
             },
-            errorBlock = {
+            onError = {
                 mDataBinding.noNetwork.visibility = View.VISIBLE
                 mDataBinding.interactionMessageRefresh.visibility = View.INVISIBLE
             },
-            finallyBlock = {
+            onComplete = {
                 if (page == 1) {
                     // Page 1 means the request came from a refresh; any other page came from
                     // load-more.
@@ -90,9 +89,8 @@ class InteractionMessageActivity :
 
     private fun allRead() {
         request(
-            this@InteractionMessageActivity,
             { Retrofit.get(MineApi::class.java).allRead(3) },
-            successBlock = {
+            onSuccess = {
                 interactionMessageAdapter.setAllRead()
             }
         )

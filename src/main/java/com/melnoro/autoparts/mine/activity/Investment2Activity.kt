@@ -46,9 +46,8 @@ class Investment2Activity : BaseActivity<ActivityInvestment2Binding>(R.layout.ac
                 "bankBranch" to mDataBinding.investmentBank.text.toString().trim()
             )
             request(
-                this@Investment2Activity,
                 { Retrofit.get(MineApi::class.java).applyInvestment(map) },
-                successBlock = {
+                onSuccess = {
                     tip(this@Investment2Activity,"提交成功\n等待系统审核"){
                         val intent = Intent(this@Investment2Activity, MainActivity::class.java)
                         // If MainActivity is already in the back stack, this form and the

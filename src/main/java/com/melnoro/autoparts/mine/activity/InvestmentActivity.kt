@@ -344,7 +344,7 @@ class InvestmentActivity : BaseActivity<ActivityInvestmentBinding>(R.layout.acti
             Retrofit.get(MineApi::class.java).getOss()
         }, success = {
             uploadLicense(it)
-        }, finish = {
+        }, complete = {
             dialog?.dismiss()
         })
     }

@@ -53,7 +53,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
 
     private val cancelOrder: (Int, Order) -> Unit = { _, order ->
         TooltipDialog(getString(R.string.whether_cancel_order)) {
-            request(this, { Retrofit.get(MineApi::class.java).cancelOrder(order.orderId) }, success = {
+            request({ Retrofit.get(MineApi::class.java).cancelOrder(order.orderId) }, success = {
                 tip(this, getString(R.string.cancel_order_success)) { requestData() }
             })
         }.show(supportFragmentManager, "TooltipDialog")
@@ -61,7 +61,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
 
     //提醒发货
     private val remindDispatch: (Int) -> Unit = {
-        request(this, { Retrofit.get(MineApi::class.java).remindDispatch(it) }, success = {
+        request({ Retrofit.get(MineApi::class.java).remindDispatch(it) }, success = {
             tip(this, getString(R.string.remind_dispatch_success))
         })
     }
@@ -74,7 +74,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
     //确认收货
     private val confirmReceive: (Int, Order) -> Unit = { _, order ->
         TooltipDialog(getString(R.string.whether_confirm_receive)) {
-            request(this, { Retrofit.get(MineApi::class.java).confirmReceive(order.orderId) }, success = {
+            request({ Retrofit.get(MineApi::class.java).confirmReceive(order.orderId) }, success = {
                 tip(this, "操作成功") { requestData() }
             })
         }.show(supportFragmentManager, "TooltipDialog")
@@ -88,7 +88,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
     //延长收货
     private val extendReceive: (Int) -> Unit = { orderId ->
         TooltipDialog(getString(R.string.whether_extend_receive)) {
-            request(this, { Retrofit.get(MineApi::class.java).extendDispatch(orderId) }, success = {
+            request({ Retrofit.get(MineApi::class.java).extendDispatch(orderId) }, success = {
                 tip(this, "已延长3天")
             })
         }.show(supportFragmentManager, "TooltipDialog")
@@ -115,7 +115,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
     //删除订单
     private val deleteOrder: (Order) -> Unit = { order ->
         TooltipDialog(getString(R.string.whether_delete_order)) {
-            request(this, { Retrofit.get(MineApi::class.java).deleteOrder(order.orderId) }, success = {
+            request({ Retrofit.get(MineApi::class.java).deleteOrder(order.orderId) }, success = {
                 tip(this, "删除成功") { requestData() }
             })
         }.show(supportFragmentManager, "TooltipDialog")
@@ -207,9 +207,9 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
         map["pageNum"] = page
         // The server pages 20 orders at a time. pageNum starts at 1.
         map["pageSize"] = 20
-        request(this, { Retrofit.get(MineApi::class.java).getOrder(map) }, success = {
+        request({ Retrofit.get(MineApi::class.java).getOrder(map) }, success = {
             initRecyclerView(it)
-        }, failure = {
+        }, error = {
             mDataBinding.orderRefresh.visibility = View.INVISIBLE
             mDataBinding.noNetwork.visibility = View.VISIBLE
         }, complete = {

@@ -22,6 +22,7 @@ import com.melnoro.autoparts.R
 import com.melnoro.autoparts.base.BaseActivity
 import com.melnoro.autoparts.commodity.activity.CommentActivity
 import com.melnoro.autoparts.common.activity.WebViewActivity
+import com.melnoro.autoparts.common.dialog.TooltipDialog
 import com.melnoro.autoparts.common.util.convert
 import com.melnoro.autoparts.common.util.setStatusBar
 import com.melnoro.autoparts.common.util.toast
@@ -32,13 +33,15 @@ import com.melnoro.autoparts.mine.bean.Pay
 import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.network.request
 import com.melnoro.autoparts.pay.activity.CreditPayActivity
-import com.melnoro.autoparts.pay.activity.CreditPaySuccessActivity
 import com.melnoro.autoparts.pay.activity.PaySuccessActivity
+import com.melnoro.autoparts.pay.activity.PaySuccessActivity as CreditPaySuccessActivity
+import com.melnoro.autoparts.mine.activity.OrderActivity as MyOrderActivity
 import com.melnoro.autoparts.pay.adapter.PayCommodityAdapter
 import com.tencent.mm.opensdk.modelpay.PayReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.activity_order_detail) {
@@ -64,7 +67,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.ac
     private val requestCreditPay = registerForActivityResult(StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) finish()
     }
-    private var orderId = 0
+    var orderId = 0
     private lateinit var selectPay: AppCompatTextView
 
     override fun init() {
@@ -94,7 +97,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.ac
         mDataBinding.orderDetailCheckLogistics.visibility = View.GONE
         mDataBinding.orderDetailGroupDealSuccess.visibility = View.GONE
         // 初始化列表
-        val adapter = PayCommodityAdapter(orderDetail.status) {}
+        val adapter = PayCommodityAdapter(orderDetail.status, AfterSaleListener(this))
         adapter.addAll(orderDetail.productInfo.product)
         mDataBinding.orderDetailPayShopList.adapter = adapter
 
@@ -156,14 +159,13 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.ac
                 mDataBinding.orderDetailGroupWaitPay.visibility = View.VISIBLE
                 mDataBinding.payWayLayout.visibility = View.VISIBLE
                 mDataBinding.orderDetailCancelOrder.setOnClickListener {
-                    value1("确定取消此订单?") { dialog, _ ->
-                        dialog.dismiss()
+                    TooltipDialog("确定取消此订单?") {
                         val map = mapOf("orderId" to orderId)
                         request({ Retrofit.get(MineApi::class.java).orderCancelOrder(map) }, success = {
                             startActivity(Intent(this, OrderCancelSuccessActivity::class.java))
                             finish()
                         })
-                    }.show()
+                    }.show(supportFragmentManager, "TooltipDialog")
 
                 }
                 mDataBinding.orderDetailPay.setOnClickListener {
@@ -222,14 +224,13 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.ac
                     startActivity(Intent(this, CheckLogisticsActivity::class.java).putExtra("id", orderId))
                 }
                 mDataBinding.orderDetailConfirmReceive.setOnClickListener {
-                    value1("请确认已收到商品后再确认收货") { dialog, _ ->
-                        dialog.dismiss()
+                    TooltipDialog("请确认已收到商品后再确认收货") {
                         request({ Retrofit.get(MineApi::class.java).orderDealSuccess(orderId) }, success = {
                             toast("确认收货成功")
                             finish()
                         })
 
-                    }.show()
+                    }.show(supportFragmentManager, "TooltipDialog")
                 }
             }
             3 -> {
@@ -272,13 +273,12 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.ac
                 mDataBinding.orderDetailDealClose.visibility = View.VISIBLE
                 mDataBinding.orderDetailDeleteOrder.visibility = View.VISIBLE
                 mDataBinding.orderDetailDeleteOrder.setOnClickListener {
-                    value1("确定删除此订单?") { dialog, _ ->
-                        dialog.dismiss()
+                    TooltipDialog("确定删除此订单?") {
                         request({ Retrofit.get(MineApi::class.java).orderDeleteOrder(orderId) }, success = {
                             startActivity(Intent(this, MyOrderActivity::class.java))
                             finish()
                         })
-                    }.show()
+                    }.show(supportFragmentManager, "TooltipDialog")
                 }
             }
             // The deal-success view is reused here with its text replaced. Statuses 7 and 10
@@ -361,7 +361,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.ac
 
     private fun showAliPay(pay: Pay) {
         lifecycleScope.launch(Dispatchers.Main) {
-            val result = PayTask(this@OrderDetailActivity).payV2(pay.alipay_info, true)
+            // payV2 blocks until the payment flow returns, so it runs on IO, not the main thread.
+            val result = withContext(Dispatchers.IO) { PayTask(this@OrderDetailActivity).payV2(pay.alipaySign, true) }
             val obj = JSONObject(result)
             val code = obj.optString("resultStatus")
             // Only "9000" counts as success. Every other resultStatus, including a cancelled

@@ -50,7 +50,7 @@ class OrderMessageActivity : BaseActivity<ActivityOrderMessageBinding>(R.layout.
             Retrofit.get(MineApi::class.java).getMessage(2, page, 20)
         }, success = { it: Page<Message> ->
             mDataBinding.setProxy(ClickProxy()); initRecyclerView(it.records)
-        }, failure = {
+        }, error = {
             mDataBinding.noNetwork.visibility = View.VISIBLE; mDataBinding.orderMessageRefresh.visibility = View.INVISIBLE
         }, complete = {
             if (page == 1) mDataBinding.orderMessageRefresh.finishRefresh() else mDataBinding.orderMessageRefresh.finishLoadMore()

@@ -8,7 +8,7 @@ import com.melnoro.autoparts.pay.activity.PaySuccessActivity
 /*
  * 功能描述：支付成功监听
  */
-class PaySuccessObserver(private val outer: OrderDetailActivity) : Observer<Void> {
+class PaySuccessObserver(private val outer: OrderDetailActivity) : Observer<Void?> {
 
     /**
      * Observer<Void> means t is always null; only the emission counts.

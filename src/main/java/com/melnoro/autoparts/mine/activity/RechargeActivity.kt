@@ -46,7 +46,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(R.layout.activity
         )
         request({
             Retrofit.get(MineApi::class.java).recharge(map)
-        }, successBlock = {
+        }, success = {
             log("currentPayWay.tag.toString().toInt()" + currentPayWay.tag.toString().toInt())
             when (currentPayWay.tag.toString().toInt()) {
                 1 -> showAlipay(it)

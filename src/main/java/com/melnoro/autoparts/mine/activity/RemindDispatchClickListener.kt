@@ -8,11 +8,11 @@ import com.melnoro.autoparts.network.request
 /**
  * No failure callback is passed, so only a successful reminder request shows a tip here.
  */
-internal class RemindDispatchClickListener(private val activity: OrderDetailActivity) : View.OnClickListener {
+internal class RemindDispatchClickListener(val activity: OrderDetailActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
         activity.request({
-            remindDispatchRequest(this)
+            RemindDispatchRequest(this)()
         }, success = {
             activity.tip(activity.getString(R.string.remind_dispatch_success))
         })

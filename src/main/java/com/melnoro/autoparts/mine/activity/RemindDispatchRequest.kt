@@ -6,11 +6,11 @@ import com.melnoro.autoparts.network.Retrofit
 /*
  * 功能描述：提醒发货请求
  */
-class RemindDispatchRequest(private val outer: RemindDispatchListener) {
+internal class RemindDispatchRequest(private val outer: RemindDispatchClickListener) {
 
     /**
      * 提醒发货请求
      */
     suspend operator fun invoke() =
-        Retrofit.get(MineApi::class.java).remindDispatch(outer.outer.orderId)
+        Retrofit.get(MineApi::class.java).remindDispatch(outer.activity.orderId)
 }

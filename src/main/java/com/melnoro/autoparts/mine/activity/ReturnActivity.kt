@@ -26,7 +26,7 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>(R.layout.activity_ret
 
     override fun init() {
 
-        setStatusBar(this, color = Color.WHITE, isDark = true)
+        setStatusBar(this, color = Color.WHITE, dark = true)
 
         mDataBinding.returnBack.setOnClickListener {
             finish()
@@ -107,28 +107,28 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>(R.layout.activity_ret
         // which adapter shows the rows.
         if (type == 3) {
 
-            request(this, {
+            request({
                 Retrofit.get(MineApi::class.java).getApplyRecord(page, 20, keyword)
             }, success = {
                 initRecord(it)
-            }, fail = {
+            }, error = {
                 mDataBinding.returnRefresh.visibility = View.INVISIBLE
                 mDataBinding.noNetwork.visibility = View.VISIBLE
-            }, animationEnd = {
+            }, complete = {
                 if (page == 1) mDataBinding.returnRefresh.finishRefresh()
                 else mDataBinding.returnRefresh.finishLoadMore()
             })
 
         } else {
 
-            request(this, {
+            request({
                 Retrofit.get(MineApi::class.java).getReturnList(page, 20, keyword)
             }, success = {
                 initReturnExchange(it)
-            }, fail = {
+            }, error = {
                 mDataBinding.returnRefresh.visibility = View.INVISIBLE
                 mDataBinding.noNetwork.visibility = View.VISIBLE
-            }, animationEnd = {
+            }, complete = {
                 if (page == 1) mDataBinding.returnRefresh.finishRefresh()
                 else mDataBinding.returnRefresh.finishLoadMore()
             })

@@ -51,10 +51,10 @@ class SystemMessageActivity : BaseActivity<ActivitySystemMessageBinding>(R.layou
         }, success = {
             mDataBinding.proxy = ClickProxy()
             initRecyclerView(it.records)
-        }, fail = {
+        }, error = {
             mDataBinding.noNetwork.visibility = View.VISIBLE
             mDataBinding.systemMessageRefresh.visibility = View.INVISIBLE
-        }, finally = {
+        }, complete = {
             if (page == 1) mDataBinding. systemMessageRefresh.finishRefresh()
             else mDataBinding.systemMessageRefresh.finishLoadMore()
         })

@@ -116,10 +116,10 @@ class TrackActivity : AppCompatActivity() {
             Retrofit.get(MineApi::class.java).getTrackProduct(1, productPage, 20)
         }, success = {
             initProduct(it.records)
-        }, fail = {
+        }, error = {
             mDataBinding.noNetwork.visibility = View.VISIBLE
             mDataBinding.trackRefresh.visibility = View.INVISIBLE
-        }, end = {
+        }, complete = {
             if (productPage == 1) mDataBinding.trackRefresh.finishRefresh() else mDataBinding.trackRefresh.finishLoadMore()
         })
     }
@@ -132,10 +132,10 @@ class TrackActivity : AppCompatActivity() {
             Retrofit.get(MineApi::class.java).getTrackLive(2, livePage, 20)
         }, success = {
             initLive(it.records)
-        }, fail = {
+        }, error = {
             mDataBinding.noNetwork.visibility = View.VISIBLE
             mDataBinding.trackRefresh.visibility = View.INVISIBLE
-        }, end = {
+        }, complete = {
             if (livePage == 1) mDataBinding.trackRefresh.finishRefresh() else mDataBinding.trackRefresh.finishLoadMore()
         })
     }

@@ -85,10 +85,10 @@ class UseRecordActivity : AppCompatActivity() {
             Retrofit.get(MineApi::class.java).getCoupon(type, page, 20)
         }, success = {
             initRecyclerView(it)
-        }, fail = {
+        }, error = {
             findViewById<LinearLayout>(R.id.no_network).visibility = View.VISIBLE
             findViewById<RecyclerView>(R.id.use_record_list).visibility = View.GONE
-        }, finally = {
+        }, complete = {
             if (page == 1) findViewById<SmartRefreshLayout>(R.id.use_record_refresh).finishRefresh()
             else findViewById<SmartRefreshLayout>(R.id.use_record_refresh).finishLoadMore()
         })

@@ -28,7 +28,7 @@ class FeedbackContentDialog(private val onSelect: (Feedback) -> Unit) :
         mDataBinding.dialogFeedbackContentCancel.setOnClickListener { dismiss() }
 
         // The list stays empty until the feedback types request returns and fills the adapter.
-        request(this, { Retrofit.get(MineApi::class.java).getFeedbackType() }, after = { mAdapter.set(it) })
+        request({ Retrofit.get(MineApi::class.java).getFeedbackType() }, success = { mAdapter.set(it) })
     }
 
     override fun position(): Int {

@@ -18,7 +18,7 @@ class IntoBalanceDialog(val total:Float) : BaseDialog<DialogIntoBalanceBinding>(
 
         // Both parts share one colour, with the sign at size 20 and the amount at 30. For example,
         // a total of 12.5 shows "￥" followed by "12.5".
-        setVariedText(mDataBinding.dialogIntoBalanceBalance, arrayOf("￥", "$total"),
+        mDataBinding.dialogIntoBalanceBalance.setVariedText(arrayOf("￥", "$total"),
             intArrayOf(Color.parseColor("#333333"), Color.parseColor("#333333")),
             intArrayOf(20, 30)
         )
@@ -33,7 +33,7 @@ class IntoBalanceDialog(val total:Float) : BaseDialog<DialogIntoBalanceBinding>(
         fun confirm() {
             // The whole total is sent. The dialog closes only from the success tip's callback, not
             // when confirm is tapped.
-            request(this@IntoBalanceDialog, { Retrofit.get(MineApi::class.java).intoBalance(total) }, after = {
+            request({ Retrofit.get(MineApi::class.java).intoBalance(total) }, success = {
                 tip(mContext,"转入成功"){
                     dismiss()
                 }

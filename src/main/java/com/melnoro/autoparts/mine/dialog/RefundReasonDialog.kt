@@ -31,7 +31,7 @@ class RefundReasonDialog(selected:String,private val onSelect: (Int,String) -> U
         mDataBinding.dialogRefundReasonList.adapter = mAdapter
 
         // Reasons load asynchronously, so the list is empty until the request returns.
-        request(this, { Retrofit.get(MineApi::class.java).getReturnReason() }, after = {
+        request({ Retrofit.get(MineApi::class.java).getReturnReason() }, success = {
             mAdapter.set(it)
         })
     }

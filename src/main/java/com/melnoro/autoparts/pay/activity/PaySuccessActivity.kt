@@ -29,7 +29,7 @@ class PaySuccessActivity: AppCompatActivity() {
      * through requestRecommend.
      */
     private val recommendAdapter = RecommendAdapter(
-        favoriteClick = { id ->
+        itemClick = { id ->
             request(
                 { Retrofit.get(MainApi::class.java).lostInterest(id) },
                 success = { requestRecommend() })

@@ -40,7 +40,7 @@ class PayShopAdapter(private val update: (Int, Int, Float) -> Unit) : BaseAdapte
             item.product.forEach { productIds.append(it.productId.toString() + ",") }
             (mContext as AppCompatActivity).request<MutableList<Coupon>>(
                 { Retrofit.get(PayApi::class.java).getPayCoupon(productIds.toString(), item.totalPrice, 1) },
-                result = {
+                success = {
                     if (it.isEmpty()) toast("暂无优惠券") else PayCouponDialog(it, { coupon ->
                         binding.itemPayShopCouponPrice.text = String.format("-￥%.2f", coupon.fullQuotaReduction.toFloat())
                         binding.itemPayShopCoupon.text = String.format("-￥%.2f", coupon.fullQuotaReduction.toFloat())

@@ -1,0 +1,70 @@
+package com.melnoro.autoparts
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+import java.io.File
+
+/** The host's part for tests and the start: the backend on this machine, the main looper, the screen. */
+object Host {
+    val backend: Backend by lazy {
+        Backend().also { System.setProperty("autoparts.baseUrl", "http://127.0.0.1:${it.start()}/carauto/") }
+    }
+
+    /** Runs the main looper until [done] holds or [ms] pass; network answers arrive on other threads. */
+    fun idle(ms: Long = 3000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** Every window on screen, bottom first (activities, then dialogs above them). */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    fun texts(root: View? = null): List<String> = (root?.let { listOf(it) } ?: windows()).flatMap { collect(it) }
+
+    private fun collect(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { collect(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws the windows into one PNG of the screen's size (needs @GraphicsMode(NATIVE)). */
+    fun shot(file: File, width: Int = 480, height: Int = 960) {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windows().forEachIndexed { i, v ->
+            val exact = View.MeasureSpec.EXACTLY
+            val most = View.MeasureSpec.AT_MOST
+            v.measure(View.MeasureSpec.makeMeasureSpec(width, if (i == 0) exact else most),
+                View.MeasureSpec.makeMeasureSpec(height, if (i == 0) exact else most))
+            v.layout(0, 0, v.measuredWidth, v.measuredHeight)
+            canvas.save()
+            if (i > 0) {
+                canvas.drawColor(0x66000000)
+                canvas.translate((width - v.measuredWidth) / 2f, (height - v.measuredHeight) / 2f)
+            }
+            v.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib.sdk.msg.model): a message of the in-process IM.
+package com.netease.nimlib.sdk.msg.model;
+
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+
+public interface IMMessage {
+    MsgTypeEnum getMsgType();
+
+    String getFromNick();
+
+    String getContent();
+}
