@@ -41,15 +41,14 @@ internal fun Backend.accountRoutes() {
             else -> throw Refuse("验证码类型错误")
         }
         newSmsCode(phone, type)
-        null
+        phone
     }
     post("api/login/register") { c ->
         val phone = phoneOf(c)
         checkSms(phone, 1, c.str("code"))
         if (s.users.any { it.phone == phone }) throw Refuse("该手机号已注册，请直接登录")
         val inviter = c.opt("inviteCode")?.let { code -> s.users.find { it.inviteCode.equals(code.trim(), true) } ?: throw Refuse("邀请码不存在") }
-        newUser(phone, c.opt("city") ?: "", inviter?.consumerId ?: 0)
-        null
+        newUser(phone, c.opt("city") ?: "", inviter?.consumerId ?: 0).consumerId
     }
     post("api/login/do") { c ->
         val phone = phoneOf(c)
@@ -62,7 +61,7 @@ internal fun Backend.accountRoutes() {
         if (!PHONE.matches(phone)) throw Refuse("一键登录校验失败，请使用验证码登录")
         session(s.users.find { it.phone == phone } ?: newUser(phone, "", 0))
     }
-    get("api/login/loginOut") { c -> c.user; sessions.remove(c.token); null }
+    get("api/login/loginOut") { c -> c.user.consumerId.also { sessions.remove(c.token) } }
     post("api/login/vxLogin") { c ->
         val openid = "wx_" + c.str("code")
         val u = s.users.find { it.openid == openid } ?: newUser("", c.opt("city") ?: "", 0).also { it.openid = openid }

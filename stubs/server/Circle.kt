@@ -40,15 +40,15 @@ internal fun Backend.circleRoutes() {
             val m = postComments.find { it.circleCommentId == c.int("circleCommentId") && it.circleId == p.circleId } ?: throw Refuse("评论不存在")
             m.thumbs to m.consumerId
         } else p.thumbs to p.consumerId
-        if (set.remove(u.consumerId)) return@post Reply(null, "已取消点赞")
+        if (set.remove(u.consumerId)) return@post Reply(set.size, "已取消点赞")
         set += u.consumerId
         if (owner != u.consumerId) message(userOf(owner), 3, "收到点赞", "${u.nickName}赞了你的${if (set === p.thumbs) "动态" else "评论"}", p.imgs.firstOrNull() ?: "", p.circleId)
-        Reply(null, "点赞成功")
+        Reply(set.size, "点赞成功")
     }
     post("api/circle/collectCircle") { c ->
         val u = c.user
         val p = postOf(c.int("circleId"))
-        if (p.collects.remove(u.consumerId)) Reply(null, "已取消收藏") else { p.collects += u.consumerId; Reply(null, "收藏成功") }
+        if (p.collects.remove(u.consumerId)) Reply(0, "已取消收藏") else { p.collects += u.consumerId; Reply(1, "收藏成功") }
     }
     post("api/circle/createCircle") { c ->
         val u = c.user
@@ -60,9 +60,10 @@ internal fun Backend.circleRoutes() {
         if (topicId != 0 && s.topics.none { it.topicId == topicId }) throw Refuse("话题不存在")
         val type = c.intOr("type", 1)
         if (type !in 1..2) throw Refuse("发布类型错误")
-        s.posts += Post(nid(), u.consumerId, title, content, (c.opt("imgs") ?: "").split(',').filter { it.isNotBlank() }.toMutableList(),
+        val p = Post(nid(), u.consumerId, title, content, (c.opt("imgs") ?: "").split(',').filter { it.isNotBlank() }.toMutableList(),
             type = type, topicId = topicId, builtTime = now())
-        Reply(null, "发布成功")
+        s.posts += p
+        Reply(p.circleId, "发布成功")
     }
     post("api/circle/commentCircle") { c ->
         val u = c.user
@@ -70,11 +71,12 @@ internal fun Backend.circleRoutes() {
         val text = c.opt("content")?.trim() ?: throw Refuse("请输入评论内容")
         clean(text)
         val parent = c.intOr("parentId", 0).takeIf { it != 0 }?.let { userOf(it) }
-        postComments += PostComment(nid(), p.circleId, u.consumerId, text, parent?.consumerId ?: 0, now())
+        val m = PostComment(nid(), p.circleId, u.consumerId, text, parent?.consumerId ?: 0, now())
+        postComments += m
         (listOf(userOf(p.consumerId)) + listOfNotNull(parent)).distinct().filter { it !== u }.forEach {
             message(it, 3, if (it === parent) "收到回复" else "收到评论", "${u.nickName}：$text", p.imgs.firstOrNull() ?: "", p.circleId)
         }
-        Reply(null, "评论成功")
+        Reply(m.circleCommentId, "评论成功")
     }
     get("api/circle/selTopic") { c ->
         val kw = c.opt("topic")?.trim() ?: ""
@@ -85,8 +87,9 @@ internal fun Backend.circleRoutes() {
         val name = c.opt("topic")?.trim()?.removePrefix("#")?.removeSuffix("#") ?: throw Refuse("请输入话题名称")
         clean(name)
         if (s.topics.any { it.topic == name }) throw Refuse("该话题已存在")
-        s.topics += TopicRec(nid(), name, "img/topic-${s.topics.size + 1}.png")
-        Reply(null, "话题创建成功")
+        val t = TopicRec(nid(), name, "img/topic-${s.topics.size + 1}.png")
+        s.topics += t
+        Reply(t.topicId, "话题创建成功")
     }
     get("api/circle/topDetail") { c -> topicView(c, s.topics.find { it.topicId == c.int("topicId") } ?: throw Refuse("话题不存在")) }
 
@@ -129,6 +132,6 @@ internal fun Backend.circleRoutes() {
         val open = s.posts.filter { it.consumerId == u.consumerId && it.live?.open == true }
         if (open.isEmpty()) throw Refuse("当前没有进行中的直播")
         open.forEach { it.live!!.open = false }
-        Reply(null, "直播已结束")
+        Reply(open.size, "直播已结束")
     }
 }

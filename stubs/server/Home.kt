@@ -61,7 +61,7 @@ internal fun Backend.homeRoutes() {
         if (c.int("type") != 1) throw Refuse("暂不支持该平台")
         mapOf("version" to (s.config.version["version"] ?: ""), "url" to c.url(s.config.version["url"] ?: ""))
     }
-    post("api/globalConfig/visitor") { visitors++; null }
+    post("api/globalConfig/visitor") { ++visitors }
     get("api/globalConfig/background") { c -> obj("background" to c.url(s.config.background), "gif" to c.url(s.config.backgroundGif)) }
     get("api/globalConfig/image") { c ->
         when (c.int("type")) { 1 -> c.url(s.config.mineBanner); 2 -> c.url(s.config.openMemberImg); else -> throw Refuse("图片类型错误") }
@@ -107,7 +107,7 @@ internal fun Backend.homeRoutes() {
         page(s.products.filter { it.productId !in skip }.sortedWith(compareByDescending<Product> { it.hot }.thenByDescending { it.saleNum }),
             c.pageNum, c.pageSize) { commodity(c, it) }
     }
-    post("api/product/lostInterest") { c -> c.user.notInterested += productOf(c.int("productId")).productId; null }
+    post("api/product/lostInterest") { c -> c.user.let { u -> productOf(c.int("productId")).productId.also { u.notInterested += it } } }
     get("api/product/hotSearch") { s.config.hotSearch }
 
     // ------------------------------------------------------------ categories
@@ -172,8 +172,7 @@ internal fun Backend.homeRoutes() {
     post("api/shoppingCar/delete") { c ->
         val ids = c.str("cartIds").split(',').mapNotNull { it.trim().toIntOrNull() }.toSet()
         if (ids.isEmpty()) throw Refuse("请选择商品")
-        c.user.cart.removeAll { it.cartId in ids }
-        null
+        c.user.cart.apply { removeAll { it.cartId in ids } }.size
     }
     get("api/shoppingCar/deduce") { c ->
         val u = c.user
@@ -185,7 +184,7 @@ internal fun Backend.homeRoutes() {
     }
 
     // ------------------------------------------------------------ membership
-    get("api/vip/checkVip") { c -> c.user; null }
+    get("api/vip/checkVip") { c -> c.user.memberState }
     get("api/vip/questionnaire") {
         s.config.questions.map { q ->
             obj("examId" to q.examId, "item" to q.items.mapIndexed { i, t -> obj("answer" to t, "itemId" to q.examId * 100 + i + 1) },
@@ -201,7 +200,7 @@ internal fun Backend.homeRoutes() {
         c.opt("rdPhone")?.let { rd -> if (rd == u.phone || s.users.none { it.phone == rd }) throw Refuse("推荐人手机号不存在") }
         u.memberState = 1
         u.memberForm = mapOf("phone" to phone, "rdPhone" to (c.opt("rdPhone") ?: ""))
-        null
+        u.memberState
     }
     post("api/vip/submitQuestionnaire") { c ->
         val u = c.user
@@ -212,7 +211,7 @@ internal fun Backend.homeRoutes() {
         u.answers = c.str("answers")
         u.memberState = 2
         message(u, 1, "会员申请已提交", "您的会员申请已提交，请等待审核", "", 0)
-        null
+        u.memberState
     }
 
     // ------------------------------------------------------------ sign-in
@@ -228,7 +227,7 @@ internal fun Backend.homeRoutes() {
         val gain = if (rules.isEmpty()) 0 else rules[(streak(u) - 1) % rules.size][1]
         u.integral += gain
         ledger(u.integralLog, "每日签到", "", gain.toDouble(), u.integral)
-        Reply(null, "签到成功，获得${gain}积分")
+        Reply(gain, "签到成功，获得${gain}积分")
     }
 
     // ------------------------------------------------------------ red packet and turntable
@@ -237,7 +236,7 @@ internal fun Backend.homeRoutes() {
         val a = activity(c.int("activityId"), "red")
         if (now() >= a.end) throw Refuse("活动已结束")
         u.joined += a.id
-        null
+        chancesLeft(u, a)
     }
     get("api/activity/lotteryCount") { c ->
         val id = c.int("activityId")
@@ -290,14 +289,12 @@ internal fun Backend.homeRoutes() {
     post("api/customer/updateGroup") { c ->
         val u = c.user
         val storeId = c.opt("storeId")?.let { storeOf(it.toInt()).storeId } ?: 0
-        teams["${u.consumerId}:$storeId"] = c.str("tid")
-        null
+        c.str("tid").also { teams["${u.consumerId}:$storeId"] = it }
     }
     post("api/customer/updateRelation") { c ->
         val u = c.user
         val storeId = c.opt("storeId")?.let { storeOf(it.toInt()).storeId } ?: 0
-        teams["${u.consumerId}:$storeId"] = c.str("tid")
-        null
+        c.str("tid").also { teams["${u.consumerId}:$storeId"] = it }
     }
 }
 

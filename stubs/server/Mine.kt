@@ -39,7 +39,7 @@ internal fun Backend.mineRoutes() {
             "commission" to u.commission.toInt(), "serviceId" to (s.config.service["serviceId"]?.toInt() ?: 0),
             "noticeNum" to u.messages.count { it.status == 0 }, "buildTime" to u.buildTime,
             "collectNum" to u.collects.size + s.posts.count { u.consumerId in it.collects }, "storeNum" to u.follows.size,
-            "pugNum" to u.history.size, "inviteNum" to s.users.count { it.inviterId == u.consumerId }, "balance" to u.balance,
+            "pugNum" to u.history.size, "inviteNum" to s.users.count { it.inviterId != 0 && it.inviterId == u.consumerId }, "balance" to u.balance,
             "lineOfCredit" to round2(u.creditLimit - u.creditUsed), "couponNum" to usableCoupons(u), "integral" to u.integral)
     }
     get("api/consumer/userInfo") { c ->
@@ -55,7 +55,7 @@ internal fun Backend.mineRoutes() {
         c.opt("gender")?.let { u.gender = it.toDouble().toInt() }
         c.opt("birthday")?.let { u.birthday = it.toDouble().toLong() }
         c.params["userSign"]?.let { u.userSign = it }
-        Reply(null, "保存成功")
+        Reply(u.consumerId, "保存成功")
     }
     get("api/consumer/ossSts") { c ->
         val u = c.user
@@ -90,17 +90,17 @@ internal fun Backend.mineRoutes() {
 
     // ------------------------------------------------------------ addresses
     get("api/address/list") { c -> c.user.addresses.sortedByDescending { it.defaultFlag }.map { addr(it) } }
-    post("api/address/add") { c -> saveAddress(c, Addr(addressId = nid(), buildTime = now())); Reply(null, "保存成功") }
+    post("api/address/add") { c -> Reply(Addr(addressId = nid(), buildTime = now()).also { saveAddress(c, it) }.addressId, "保存成功") }
     post("api/address/update") { c ->
         saveAddress(c, c.user.addresses.find { it.addressId == c.int("addressId") } ?: throw Refuse("地址不存在"))
-        Reply(null, "保存成功")
+        Reply(c.int("addressId"), "保存成功")
     }
     post("api/address/delete") { c ->
         val u = c.user
         val a = u.addresses.find { it.addressId == c.int("addressId") } ?: throw Refuse("地址不存在")
         u.addresses.remove(a)
         if (a.defaultFlag == 1) u.addresses.firstOrNull()?.defaultFlag = 1
-        Reply(null, "删除成功")
+        Reply(a.addressId, "删除成功")
     }
 
     // ------------------------------------------------------------ wallet
@@ -113,7 +113,7 @@ internal fun Backend.mineRoutes() {
         val max = c.opt("maxPrice")?.toDouble()?.takeIf { it > 0 } ?: Double.MAX_VALUE
         val type = c.intOr("type", 0)
         page(u.balanceLog.filter { l ->
-            l.time in from..to && Math.abs(l.change) in min..max && (type == 0 || (type == 1 && l.change > 0) || (type == 2 && l.change < 0))
+            l.time in from..to && Math.abs(l.change) in min..max && (type <= 0 || (type == 1 && l.change > 0) || (type == 2 && l.change < 0))
         }, c.pageNum, c.pageSize) { ledgerView(it, c) }
     }
     post("api/wallet/recharge") { c ->
@@ -136,7 +136,7 @@ internal fun Backend.mineRoutes() {
         ledger(u.balanceLog, "余额提现", "", -fee, u.balance, 2)
         u.withdrawals += mapOf("fee" to fee, "way" to way, "trueName" to c.str("trueName"), "account" to (c.opt("bankNum") ?: u.openid), "time" to now())
         log("payout of ${fmt(fee)} to ${if (way == 1) "Alipay ${c.str("bankNum")}" else "WeChat ${u.openid}"} queued for review")
-        Reply(null, "提现申请已提交")
+        Reply(u.balance, "提现申请已提交")
     }
     post("api/wallet/intoBalance") { c ->
         val u = c.user
@@ -145,7 +145,7 @@ internal fun Backend.mineRoutes() {
         u.commission = round2(u.commission - fee)
         u.balance = round2(u.balance + fee)
         ledger(u.balanceLog, "佣金转入", "", fee, u.balance, 1)
-        Reply(null, "转入成功")
+        Reply(u.balance, "转入成功")
     }
     get("api/coupon/myCoupon") { c ->
         val u = c.user
@@ -213,7 +213,7 @@ internal fun Backend.mineRoutes() {
     post("api/consumer/delHistory") { c ->
         val ids = c.str("historyIds").split(',').mapNotNull { it.trim().toIntOrNull() }.toSet()
         c.user.history.removeAll { it.historyId in ids }
-        Reply(null, "删除成功")
+        Reply(ids.size, "删除成功")
     }
 
     // ------------------------------------------------------------ messages
@@ -228,8 +228,8 @@ internal fun Backend.mineRoutes() {
                 "status" to m.status, "title" to m.title, "type" to m.type, "img" to c.url(m.img))
         }
     }
-    post("api/message/read") { c -> (c.user.messages.find { it.id == c.int("id") } ?: throw Refuse("消息不存在")).status = 1; null }
-    post("api/message/allRead") { c -> c.user.messages.filter { it.type == c.int("type") }.forEach { it.status = 1 }; null }
+    post("api/message/read") { c -> (c.user.messages.find { it.id == c.int("id") } ?: throw Refuse("消息不存在")).also { it.status = 1 }.id }
+    post("api/message/allRead") { c -> c.user.messages.filter { it.type == c.int("type") }.onEach { it.status = 1 }.size }
 
     // ------------------------------------------------------------ help, feedback, merchant application
     get("api/globalConfig/commonProblem") { c -> page(s.config.faq, 1, s.config.faq.size.coerceAtLeast(1)) { obj("problem" to it[0], "answer" to it[1]) } }
@@ -243,7 +243,7 @@ internal fun Backend.mineRoutes() {
         if (c.intOr("typeId", 0) !in 1..s.config.feedbackTypes.size) throw Refuse("请选择反馈类型")
         if (c.opt("opinion").isNullOrBlank()) throw Refuse("请填写反馈内容")
         u.feedback += mapOf("typeId" to c.str("typeId"), "opinion" to c.str("opinion"), "images" to (c.opt("images") ?: ""))
-        Reply(null, "感谢您的反馈")
+        Reply(u.feedback.size, "感谢您的反馈")
     }
     get("api/store/investmentStatus") { c -> c.user.investState }
     post("api/store/investment") { c ->
@@ -256,6 +256,6 @@ internal fun Backend.mineRoutes() {
         phoneOf(c)
         u.investment = c.params.toMap()
         u.investState = 2
-        Reply(null, "提交成功，请等待审核")
+        Reply(u.investState, "提交成功，请等待审核")
     }
 }

@@ -256,7 +256,7 @@ internal fun Backend.orderRoutes() {
         if (o.status != 0) throw Refuse("只有待付款的订单可以取消")
         close(o, 5)
         payments.values.filter { o.orderId in it.orderIds && !it.paid }.forEach { payments.remove(it.payNo) }
-        Reply(null, "订单已取消")
+        Reply(o.status, "订单已取消")
     }
     post("api/order/remindDispatch") { c ->
         val o = myOrder(c, c.int("orderId"))
@@ -264,14 +264,14 @@ internal fun Backend.orderRoutes() {
         if (now() - o.reminded < 3600) throw Refuse("您已经提醒过商家了，请耐心等待")
         o.reminded = now()
         log("store ${o.storeId} reminded to ship order ${o.orderNo}")
-        Reply(null, "已提醒商家发货")
+        Reply(o.reminded, "已提醒商家发货")
     }
     post("api/order/extendReceive") { c ->
         val o = myOrder(c, c.int("orderId"))
         if (o.status != 2) throw Refuse("该订单不是待收货状态")
         if (o.extended) throw Refuse("每个订单只能延长一次收货")
         o.extended = true; o.autoReceive += 3 * 86400
-        Reply(null, "已延长3天收货")
+        Reply(o.autoReceive, "已延长3天收货")
     }
     post("api/order/confirmReceive") { c ->
         val u = c.user
@@ -285,13 +285,13 @@ internal fun Backend.orderRoutes() {
             message(inv, 1, "佣金到账", "${u.nickName}的订单为您带来${fmt(fee)}元佣金", "", 0)
         }
         message(u, 2, "订单已签收", "您的订单${o.orderNo}已确认收货，快去评价吧", o.lines[0].img, o.orderId)
-        Reply(null, "确认收货成功")
+        Reply(o.status, "确认收货成功")
     }
     post("api/order/delete") { c ->
         val o = myOrder(c, c.int("orderId"))
         if (o.status !in listOf(4, 5, 9)) throw Refuse("该订单不能删除")
         o.deleted = true
-        Reply(null, "订单已删除")
+        Reply(o.orderId, "订单已删除")
     }
     post("api/order/payOrder") { c ->
         val u = c.user
@@ -312,7 +312,7 @@ internal fun Backend.orderRoutes() {
         o.invoice = c.params.toMap()
         if (c.intOr("defaultHade", 0) == 1) u.invoice = c.params.filterKeys { it != "orderId" }
             .mapValues { (k, v) -> if (k in listOf("defaultHade", "headType", "invoiceContent", "invoiceType")) v.toDoubleOrNull()?.toInt() ?: 0 else v }.toMutableMap()
-        Reply(null, "发票申请已提交")
+        Reply(o.orderId, "发票申请已提交")
     }
 
     // ------------------------------------------------------------ after-sale
@@ -342,7 +342,7 @@ internal fun Backend.orderRoutes() {
         o.beforeAfterSale = o.status
         o.status = if (type == 1) 7 else 10
         message(u, 2, "售后申请已提交", "您的${listOf("退款", "换货", "退货")[(type - 1).coerceIn(0, 2)]}申请已提交，等待商家处理", o.lines[0].img, o.orderId)
-        Reply(null, "申请已提交")
+        Reply(id, "申请已提交")
     }
     get("api/afterSale/applyRecord") { c ->
         val u = c.user

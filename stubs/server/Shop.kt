@@ -121,13 +121,13 @@ internal fun Backend.shopRoutes() {
     get("api/store/storeAttention") { c ->
         val u = c.user
         val st = storeOf(c.int("storeId"))
-        if (u.follows.remove(st.storeId) != null) Reply(null, "已取消关注")
-        else { u.follows[st.storeId] = now(); Reply(null, "关注成功") }
+        if (u.follows.remove(st.storeId) != null) Reply(0, "已取消关注")
+        else { u.follows[st.storeId] = now(); Reply(1, "关注成功") }
     }
     get("api/product/collectProduct") { c ->
         val u = c.user
         val p = productOf(c.int("productId"))
-        if (u.collects.remove(p.productId)) Reply(null, "已取消收藏") else { u.collects.add(0, p.productId); Reply(null, "收藏成功") }
+        if (u.collects.remove(p.productId)) Reply(0, "已取消收藏") else { u.collects.add(0, p.productId); Reply(1, "收藏成功") }
     }
     get("api/product/getProductBarndName") { c ->
         val storeId = c.opt("storeId")?.toInt()
@@ -157,8 +157,13 @@ internal fun Backend.shopRoutes() {
     get("api/store/storeDetailInfo") { c -> shop(c, storeOf(c.int("storeId")), deep = true) }
     get("api/store/categoryInfo") { c ->
         val st = storeOf(c.int("storeId"))
-        val list = c.opt("categoryId")?.toInt()?.let { id -> st.categories.find { it.id == id }?.children ?: throw Refuse("分类不存在") } ?: st.categories
-        list.map { cat(c, it, deep = true) }
+        val list = c.opt("categoryId")?.toInt()?.let { id -> listOf(st.categories.find { it.id == id } ?: throw Refuse("分类不存在")) } ?: st.categories
+        // A two-level store tree shows its second level as the items of one section named after the first.
+        list.map { k ->
+            if (k.children.any { it.children.isNotEmpty() }) cat(c, k, deep = true)
+            else cat(c, k) + ("levelTwo" to listOf(obj("categoryId" to k.id, "name" to k.name,
+                "levelThr" to k.children.map { obj("categoryId" to it.id, "img" to c.url(it.img), "name" to it.name) })))
+        }
     }
     get("api/product/seckillArea") { s.seckills.sortedBy { it.start }.map { k ->
         obj("seckillId" to k.seckillId, "seckillStartTime" to k.start, "status" to when { k.start > now() -> 0; k.end > now() -> 1; else -> 2 })
@@ -177,7 +182,7 @@ internal fun Backend.shopRoutes() {
             val r = s.coupons.find { it.code.isNotEmpty() && it.code.equals(code, true) } ?: throw Refuse("兑换码无效")
             if (u.coupons.any { it.couponId == r.couponId }) throw Refuse("该兑换码已兑换过")
             giveCoupon(u, r)
-            return@get Reply(null, "兑换成功")
+            return@get Reply(r.couponId, "兑换成功")
         }
         val r = s.coupons.find { it.couponId == c.int("couponId") } ?: throw Refuse("优惠券不存在")
         when {
@@ -187,10 +192,10 @@ internal fun Backend.shopRoutes() {
                 u.integral -= r.integral
                 ledger(u.integralLog, "兑换${r.name}", "", -r.integral.toDouble(), u.integral)
                 giveCoupon(u, r)
-                Reply(null, "兑换成功")
+                Reply(r.couponId, "兑换成功")
             }
             u.coupons.any { it.couponId == r.couponId && it.used == 0 } -> throw Refuse("您已经领取过该优惠券")
-            else -> { giveCoupon(u, r); Reply(null, "领取成功") }
+            else -> { giveCoupon(u, r); Reply(r.couponId, "领取成功") }
         }
     }
     get("api/productComment/productComment") { c ->
@@ -233,7 +238,7 @@ internal fun Backend.shopRoutes() {
             st.expressStar = avg(st.expressStar, o["expressStar"]?.asInt ?: 5)
             if (order.lines.all { x -> s.comments.any { it.itemId == x.itemId } }) order.status = 4
         }
-        Reply(null, "评价成功")
+        Reply(items.size, "评价成功")
     }
     post("api/productComment/thumb") { c ->
         val u = c.user

@@ -48,6 +48,8 @@ class SmartRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attr
             is RecyclerView -> scroller.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = checkEnd(recyclerView)
             })
+            // Screens set their own View scroll listener on a NestedScrollView, so this one takes the NestedScrollView's.
+            is NestedScrollView -> scroller.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, _, _, _ -> checkEnd(v) })
             else -> scroller.setOnScrollChangeListener { v, _, _, _, _ -> checkEnd(v) }
         }
     }

@@ -19,7 +19,7 @@ object GlobalViewModel : ViewModel() {
     val wxPay = UnPeekLiveData<Any>()
 
     /** 登录 */
-    val login = UnPeekLiveData<Any>()
+    val login = UnPeekLiveData<Any?>()
 
     /** 刷新购物车 */
     val cartRefresh = MutableLiveData<Any>()

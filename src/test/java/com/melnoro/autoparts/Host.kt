@@ -7,6 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import com.melnoro.autoparts.account.AccountApi
+import com.melnoro.autoparts.common.util.ACache
+import com.melnoro.autoparts.config.ACCOUNT
+import com.melnoro.autoparts.config.TOKEN
+import com.melnoro.autoparts.network.Retrofit
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import server.Backend
 import java.io.File
 
@@ -14,6 +21,22 @@ import java.io.File
 object Host {
     val backend: Backend by lazy {
         Backend().also { System.setProperty("autoparts.baseUrl", "http://127.0.0.1:${it.start()}/carauto/") }
+    }
+
+    /**
+     * Signs [phone] in the way LoginActivity.handleResult leaves it (token and IM account kept in ACache, read by
+     * App at start), for tests of jobs that begin logged in; the login job itself has its own test.
+     */
+    fun login(phone: String) = runBlocking {
+        backend
+        Retrofit.get(AccountApi::class.java).getCode(phone, 2)
+        val login = Retrofit.get(AccountApi::class.java)
+            .login(mapOf("phone" to phone, "code" to backend.smsCode(phone, 2)!!)).data
+        TOKEN = login.token
+        ACCOUNT = login.accid
+        ACache.get(RuntimeEnvironment.getApplication()).put("token", TOKEN)
+        ACache.get(RuntimeEnvironment.getApplication()).put("account", ACCOUNT)
+        login
     }
 
     /** Runs the main looper until [done] holds or [ms] pass; network answers arrive on other threads. */

@@ -126,7 +126,7 @@ interface CommodityApi : BaseApi {
      */
     @POST("api/shoppingCar/add")
     @FormUrlEncoded
-    suspend fun addToCart(@Field("shopMsg") shopMsgs: String): Info<Any>
+    suspend fun addToCart(@Field("shopMsg") shopMsgs: String): Info<Any?>
 
     /**
      * 店铺搜索页
@@ -226,13 +226,13 @@ interface CommodityApi : BaseApi {
     suspend fun thumb(
         @Field("recordId") id: Int,
         @Field("type")type: Int
-    ): Info<Any>
+    ): Info<Any?>
 
     /**
      * 投诉
      */
     @POST("api/consumer/report")
     @FormUrlEncoded
-    suspend fun report(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<Any>
+    suspend fun report(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Info<Any?>
 
 }

@@ -204,7 +204,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
                 }
 
 
-                mDataBinding.postDetailPostImage.load(circle.imgs[0]) {
+                mDataBinding.postDetailPostImage.load(circle.imgs.firstOrNull()) {
                 }
                 mDataBinding.postDetailPostImage.setOnClickListener {
                     showImage(0, uls)

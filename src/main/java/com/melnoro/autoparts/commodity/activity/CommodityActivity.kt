@@ -324,7 +324,7 @@ class CommodityActivity : AppCompatActivity() {
      */
     fun convertToProductNo(vinCode: String) {
         request({ checkVinCode(vinCode) }, onSuccess = {
-            productNo = vinCode
+            productNo = it.productCode
             keyword = ""
             mDataBinding.commoditySearch.text!!.clear()
             searchText.add(0, Vin(vinCode, it.productCode))
@@ -370,7 +370,7 @@ class CommodityActivity : AppCompatActivity() {
                         dataBinding.selectAutoTypeVin.text.toString().trim().apply vinCode@{
                             // A duplicate is detected by a substring match on the cached JSON
                             // text, so a code already saved is not added twice.
-                            if (!(ACache.get(this@CommodityActivity).getAsString("vin")?.contains(this))!!) {
+                            if (ACache.get(this@CommodityActivity).getAsString("vin")?.contains(this) != true) {
                                 dataBinding.selectAutoTypeList.addView(AppCompatTextView(this@CommodityActivity).apply {
                                     text = this@vinCode
                                     textSize = 12f

@@ -273,7 +273,9 @@ class CommodityDetailActivity : AppCompatActivity() {
             request({
                 Retrofit.get(CommodityApi::class.java).collectOrNot(mDataBinding.commodity!!.productId)
             }, success = {
-                tip("收藏成功")
+                // 同一接口收藏或取消收藏：翻转收藏状态，两个按钮随之切换
+                mDataBinding.commodity = mDataBinding.commodity!!.apply { collectStaus = 1 - collectStaus }
+                tip(if (mDataBinding.commodity!!.collectStaus == 1) "收藏成功" else "已取消收藏")
             })
         }
 

@@ -34,10 +34,10 @@ class CreditReturnActivity : BaseActivity<ActivityCreditReturnBinding>(R.layout.
         }, success = {
             mDataBinding.creditReturnCurrent.text = String.format("%.2f", it.evePrice)
             mDataBinding.creditReturnNext.text = String.format("下月待还%.2f元", it.nexPrice)
-            mDataBinding.creditReturnReturn.setOnClickListener {
+            mDataBinding.creditReturnReturn.setOnClickListener { _ ->
                 // The click listener is attached only after the data request succeeds, so tapping
                 // before then does nothing.
-                CreditReturnDialog(0f) { payType ->
+                CreditReturnDialog(it.evePrice) { payType ->
                     pay(payType)
                 }.show(supportFragmentManager, "CreditReturnDialog")
             }

@@ -155,9 +155,9 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
         type = intent.getIntExtra("type", 0) + 1
         mDataBinding.orderBack.setOnClickListener { finish() }
         setAdapter(type)
-        // This only moves the tab indicator. The adapter is set just above and the first request
-        // runs at the end of init.
-        mDataBinding.orderTab.setScrollPosition(type, 0f, true)
+        // Selected before the listener is added, so this sends no request. The adapter is set just
+        // above and the first request runs at the end of init.
+        mDataBinding.orderTab.getTabAt(type)?.select()
         mDataBinding.orderRefresh.setOnRefreshListener {
             page = 1
             requestData()
