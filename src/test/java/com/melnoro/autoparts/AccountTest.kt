@@ -72,7 +72,7 @@ class AccountTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.setUp()
         App.tempCL = true
         TOKEN = ""
         ACCOUNT = ""

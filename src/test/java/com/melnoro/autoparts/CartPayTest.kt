@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melnoro.autoparts.account.AccountApi
 import com.melnoro.autoparts.commodity.CommodityApi
-import com.melnoro.autoparts.common.util.Click
 import com.melnoro.autoparts.main.MainApi
 import com.melnoro.autoparts.main.activity.MainActivity
 import com.melnoro.autoparts.mine.MineApi
@@ -39,11 +38,10 @@ object Shop {
     /** Signs [phone] in with a default address, [balance] recharged (paid through the gateway hook) and [cart] lines added. */
     var phone = ""
 
-    /** Static app state a test starts from: the tap guard forgets the last test's taps (each test's clock starts anew). */
+    /** Static app state a test starts from. */
     fun reset() {
-        Host.backend
+        Host.setUp()
         App.tempCL = false
-        Click::class.java.getDeclaredField("lastTime").apply { isAccessible = true }.setLong(Click, -500L)
     }
 
     fun shopper(phone: String, balance: Double = 0.0, vararg cart: String) = runBlocking {

@@ -61,7 +61,7 @@ class CircleTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.setUp()
         App.tempCL = false
         pause()
     }

@@ -58,7 +58,7 @@ class DiscoverTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.setUp()
         App.tempCL = false
         // Parts are found without signing in.
         TOKEN = ""

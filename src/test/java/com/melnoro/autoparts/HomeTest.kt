@@ -41,7 +41,7 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.setUp()
         App.tempCL = true
         TOKEN = ""
         ACache.get(app).put("agreePrivacy", "true")

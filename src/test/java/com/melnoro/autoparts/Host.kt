@@ -9,6 +9,7 @@ import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import com.melnoro.autoparts.account.AccountApi
 import com.melnoro.autoparts.common.util.ACache
+import com.melnoro.autoparts.common.util.Click
 import com.melnoro.autoparts.config.ACCOUNT
 import com.melnoro.autoparts.config.TOKEN
 import com.melnoro.autoparts.network.Retrofit
@@ -21,6 +22,12 @@ import java.io.File
 object Host {
     val backend: Backend by lazy {
         Backend().also { System.setProperty("autoparts.baseUrl", "http://127.0.0.1:${it.start()}/carauto/") }
+    }
+
+    /** Before each test: the backend runs, and the tap guard forgets the last test's taps (each test's clock starts anew). */
+    fun setUp() {
+        backend
+        Click::class.java.getDeclaredField("lastTime").apply { isAccessible = true }.setLong(Click, -500L)
     }
 
     /**

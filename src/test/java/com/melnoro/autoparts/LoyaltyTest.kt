@@ -44,7 +44,7 @@ import java.time.Duration
 class LoyaltyTest {
     @Before
     fun setUp() {
-        Host.backend
+        Host.setUp()
         USER = User()
     }
 

@@ -217,8 +217,11 @@ class OrderTest {
         val list = orders(1)
         Shop.waitFor("to ship") { orderRow("博世机油滤清器") != null }
         Shop.tap(R.id.item_order_apply_refund, orderRow("博世机油滤清器"))
-        Shop.next(list, ApplyRefundActivity::class.java)
-        Shop.waitFor("refund form") { Shop.find(R.id.apply_refund_submit) != null && Shop.shown("博世机油滤清器") }
+        val refund = Shop.next(list, ApplyRefundActivity::class.java)
+        // The form takes taps once the order's products show on it (the list behind shows them too).
+        Shop.waitFor("refund form") { Host.texts(refund.window.decorView).any { "博世机油滤清器" in it } }
+        Shop.tap(R.id.apply_refund_submit)
+        Shop.waitFor("reason required") { Shop.toast() == refund.getString(R.string.select_refund_reason) }
         Shop.tap(R.id.apply_refund_view_refund_reason)
         Shop.waitFor("reasons") { Shop.text("发错货") != null }
         Shop.item(R.id.dialog_refund_reason_list, "发错货")!!.performClick()

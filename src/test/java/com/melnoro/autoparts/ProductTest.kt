@@ -53,7 +53,7 @@ class ProductTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.setUp()
         App.tempCL = false
         TOKEN = ""
     }

@@ -30,6 +30,7 @@ import com.melnoro.autoparts.mine.activity.ContactUsActivity
 import com.melnoro.autoparts.mine.activity.CouponActivity
 import com.melnoro.autoparts.mine.activity.CreditReturnActivity
 import com.melnoro.autoparts.mine.activity.EditAddressActivity
+import com.melnoro.autoparts.mine.activity.InfoActivity
 import com.melnoro.autoparts.mine.activity.IntegralActivity
 import com.melnoro.autoparts.mine.activity.IntegralDetailActivity
 import com.melnoro.autoparts.mine.activity.RechargeActivity
@@ -61,7 +62,7 @@ import java.time.Duration
 abstract class MineScreens {
     @Before
     fun setUp() {
-        Host.backend
+        Host.setUp()
         App.tempCL = false
         realClock()
     }
@@ -218,7 +219,9 @@ class ProfileTest : MineScreens() {
         tap(top().findViewById(R.id.dialog_album))
         val avatar = photo("avatar-0002.png")
         pick(avatar)
-        assertTrue(until { stored(avatar) })
+        // The upload's callback hands the hosted address to the screen a moment after the server has stored it.
+        val online = InfoActivity::class.java.getDeclaredField("imageOnline").apply { isAccessible = true }
+        assertTrue(until { stored(avatar) && (online.get(info) as String).endsWith(avatar.name) })
         tap(info.findViewById(R.id.login_login))
         assertTrue(until { info.isFinishing })
 
@@ -333,6 +336,8 @@ class ProfileTest : MineScreens() {
         balance(100)
         val main = mine(name)
         val wallet = opens<Activity> { tap(main.findViewById(R.id.mine_view_wallet)) }
+        // The wallet's buttons work once its figures have arrived.
+        assertTrue(until { wallet.getString(R.string.balance) + "\n\n￥100.00" in wallet.texts() })
         val withdraw = opens<Activity> { tap(wallet.findViewById(R.id.wallet_go_to_withdraw)) }
         tap(withdraw.findViewById(R.id.withdraw_alipay))
         withdraw.findViewById<EditText>(R.id.withdraw_name).setText("李四")

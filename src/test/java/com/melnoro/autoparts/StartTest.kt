@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     @Before
     fun setUp() {
-        Host.backend
+        Host.setUp()
         App.tempCL = true
     }
 
