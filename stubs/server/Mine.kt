@@ -237,6 +237,10 @@ internal fun Backend.mineRoutes() {
         val m = s.config.company
         obj("address" to (m["address"] ?: ""), "code" to c.url(m["code"] ?: ""), "email" to (m["email"] ?: ""), "phone" to (m["phone"] ?: ""))
     }
+    get("api/globalConfig/richText") { c ->
+        val p = s.config.pages.getOrNull(c.int("id") - 1) ?: throw Refuse("页面不存在")
+        obj("buildTime" to startedAt.toInt(), "content" to p[1], "title" to p[0])
+    }
     get("api/feedback/feedbackType") { s.config.feedbackTypes.mapIndexed { i, t -> obj("feedbackType" to t, "id" to i + 1) } }
     post("api/feedback/add") { c ->
         val u = c.user

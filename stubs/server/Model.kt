@@ -37,6 +37,7 @@ class Config(
     var feedbackTypes: MutableList<String> = mutableListOf(),
     var returnReasons: MutableList<String> = mutableListOf(),
     var faq: MutableList<Array<String>> = mutableListOf(),
+    var pages: MutableList<Array<String>> = mutableListOf(),
     var vipLevels: MutableList<VipLevel> = mutableListOf(),
     var vipActivities: MutableList<BannerRec> = mutableListOf(),
     var shopTabs: MutableList<ShopTab> = mutableListOf(),

@@ -1,18 +1,22 @@
 package com.melnoro.autoparts
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import com.melnoro.autoparts.account.AccountApi
+import com.melnoro.autoparts.common.activity.WebViewActivity
 import com.melnoro.autoparts.common.util.ACache
 import com.melnoro.autoparts.config.ACCOUNT
 import com.melnoro.autoparts.config.TOKEN
 import com.melnoro.autoparts.network.Retrofit
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.Backend
 import java.io.File
@@ -68,6 +72,16 @@ object Host {
         v is ViewGroup -> (0 until v.childCount).flatMap { collect(v.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Opens the WebViewActivity of [intent]; its bar's texts and the page its web view was given, once that came. */
+    fun page(intent: Intent): String {
+        val root = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get().window.decorView
+        idle { shadowOf(web(root)).lastLoadDataWithBaseURL != null }
+        return texts(root).joinToString(" ") + " " + shadowOf(web(root)).lastLoadDataWithBaseURL?.data
+    }
+
+    private fun web(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
 
     /** Draws the windows into one PNG of the screen's size (needs @GraphicsMode(NATIVE)). */
     fun shot(file: File, width: Int = 480, height: Int = 960) {

@@ -295,6 +295,7 @@ class ProductTest {
         val intent = started(a)
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         assertEquals(11, intent.getIntExtra("id", 0))
+        assertTrue("可在订单中申请退换货" in Host.page(intent))
     }
 
     @Test

@@ -241,8 +241,11 @@ class ProfileTest : MineScreens() {
         val guide = opened { tap(setting.findViewById(R.id.setting_application_guide)) }
         assertEquals(WebViewActivity::class.java.name, guide.component!!.className)
         assertEquals(4, guide.getIntExtra("id", 0))
+        assertTrue("加入购物车后一起结算" in Host.page(guide))
         val about = opens<AboutUsActivity> { tap(setting.findViewById(R.id.setting_about_us)) }
-        assertEquals(2, opened { tap(about.findViewById(R.id.about_us_company_introduce)) }.getIntExtra("id", 0))
+        val company = opened { tap(about.findViewById(R.id.about_us_company_introduce)) }
+        assertEquals(2, company.getIntExtra("id", 0))
+        assertTrue("专做汽车配件线上采购" in Host.page(company))
         val contact = opens<ContactUsActivity> { tap(about.findViewById(R.id.about_us_contract)) }
         assertTrue(until { "020-88886666" in contact.texts() })
         assertTrue(contact.texts().toString(), "service@autoparts.example" in contact.texts())

@@ -58,5 +58,7 @@ class StartTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertEquals(1, page.getIntExtra("id", 0))
+        val shown = Host.page(page)
+        assertTrue(shown, "用户使用条款与隐私政策" in shown && "不会把您的个人信息提供给无关的第三方" in shown)
     }
 }

@@ -29,6 +29,7 @@ import com.melnoro.autoparts.mine.bean.OssInfo
 import com.melnoro.autoparts.mine.bean.Pay
 import com.melnoro.autoparts.mine.bean.Return
 import com.melnoro.autoparts.mine.bean.ReturnDetail
+import com.melnoro.autoparts.mine.bean.RichText
 import com.melnoro.autoparts.mine.bean.Share
 import com.melnoro.autoparts.mine.bean.UserInfo
 import com.melnoro.autoparts.mine.bean.Vip
@@ -344,6 +345,10 @@ interface MineApi : BaseApi {
 
     @GET("api/globalConfig/contactUs")
     suspend fun getContactUs(): Info<Company>
+
+    /** 平台页面 (协议、规则等) 的标题和内容(HTML) */
+    @GET("api/globalConfig/richText")
+    suspend fun getRichText(@Query("id") id: Int): Info<RichText>
 
     @GET("api/feedback/feedbackType")
     suspend fun getFeedbackType(): Info<List<Feedback>>

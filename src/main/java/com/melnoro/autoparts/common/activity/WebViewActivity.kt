@@ -13,25 +13,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import com.melnoro.autoparts.common.util.dp
 import com.melnoro.autoparts.common.util.setStatusBar
+import com.melnoro.autoparts.mine.MineApi
+import com.melnoro.autoparts.network.Retrofit
+import com.melnoro.autoparts.network.request
 
 /**
- * 网页：extra "url" 加载该网址；extra "id" 为平台页面（协议、规则等）的编号，显示该页面的标题
+ * 网页：extra "url" 加载该网址；extra "id" 为平台页面（协议、规则等）的编号，显示该页面的标题和内容
  */
 class WebViewActivity : AppCompatActivity() {
-
-    private val titles = mapOf(
-        1 to "用户使用条款与隐私政策",
-        2 to "公司介绍",
-        3 to "上传通讯录",
-        4 to "应用指南",
-        5 to "积分规则",
-        6 to "佣金规则",
-        7 to "签到规则",
-        8 to "授信额度说明",
-        9 to "分期付款合同",
-        10 to "抽奖规则",
-        11 to "服务说明"
-    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,8 +53,10 @@ class WebViewActivity : AppCompatActivity() {
 
         val url = intent.getStringExtra("url")
         if (url.isNullOrEmpty()) {
-            title.text = titles[intent.getIntExtra("id", 0)] ?: ""
-            webView.loadDataWithBaseURL(null, "<h3>${title.text}</h3>", "text/html", "utf-8", null)
+            request({ Retrofit[MineApi::class.java].getRichText(intent.getIntExtra("id", 0)) }, success = {
+                title.text = it.title
+                webView.loadDataWithBaseURL(null, it.content, "text/html", "utf-8", null)
+            })
         } else {
             webView.settings.javaScriptEnabled = true
             webView.webViewClient = WebViewClient()
