@@ -226,7 +226,7 @@ class AccountTest {
 
     @Test
     fun logOut() {
-        Host.login(registered("13940000009"))
+        val token = Host.login(registered("13940000009")).token
         val mainActivity = main()
         mainActivity.findViewById<View>(R.id.icon_mine).performClick()
         assertTrue(Host.idle { USER.consumerId != 0 })
@@ -238,7 +238,10 @@ class AccountTest {
         val next = started(setting, LoginActivity::class.java)
         assertTrue(next.getBooleanExtra("logout", false))
         assertEquals(0, USER.consumerId)
+        // Nothing of the session is left for the next start, which restores token and IM account from ACache.
+        assertEquals(listOf("", "", null, null), listOf(TOKEN, ACCOUNT, ACache.get(app).getAsString("token"), ACache.get(app).getAsString("account")))
         // The server has ended the session: the old token now stands for no user.
+        TOKEN = token
         assertEquals(0, runBlocking { Retrofit.get(MineApi::class.java).getUser().data.consumerId })
     }
 

@@ -1,6 +1,7 @@
 package com.melnoro.autoparts
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -209,6 +210,7 @@ class CartPayTest {
         Shop.waitFor("coupons") { Shop.find(R.id.item_product_coupon_get) != null }
         Shop.tap(R.id.item_product_coupon_get)
         Shop.waitFor("discount") { Shop.shown("-￥10.00") && Shop.shown("共1件，合计：118.00") }
+        assertTrue(Shop.shown("优惠金额"))
         submit(pay, R.id.pay_balance)
         Shop.waitFor("paid") { Shop.orders("13970000044").any { it.status == 1 } }
         val order = Shop.orders("13970000044")[0]
@@ -289,6 +291,8 @@ class CartPayTest {
         val credit = Shop.next(pay, CreditPayActivity::class.java)
         Shop.waitFor("instalments") { Shop.shown("¥12.33 × 6期") }
         Shop.tap(R.id.credit_pay_instalment6)
+        // The chosen instalment is filled red: its text turns white to stay readable.
+        assertEquals(Color.WHITE, (Shop.find(R.id.credit_pay_instalment6) as TextView).currentTextColor)
         Shop.tap(R.id.credit_pay_pay)
         Shop.waitFor("contract refusal") { Shop.toast()?.startsWith("请勾选同意") == true }
         Shop.tap(R.id.credit_pay_agree)

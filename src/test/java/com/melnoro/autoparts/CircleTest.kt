@@ -201,6 +201,13 @@ class CircleTest {
             assertEquals((before + 1).toString(), button.text.toString())
             assertTrue(me in set)
         }
+        Host.backend.s.posts.single { it.type == 4 }.thumbs += 1 // a KOL video another user liked
+        circle.findViewById<TabLayout>(R.id.circle_tab).getTabAt(3)!!.select()
+        row(circle.findViewById(R.id.circle_list), "博世火花塞真假辨别").performClick()
+        val thumb = next<PostDetailActivity>(circle).findViewById<TextView>(R.id.post_detail_thumb)
+        assertTrue(idle { thumb.text.toString() == "1" })
+        thumb.performClick()
+        assertTrue(idle { thumb.text.toString() == "2" })
     }
 
     @Test

@@ -182,11 +182,13 @@ class OrderTest {
         val stored = Shop.server.objects.size
         pickPhotos(2)
         Shop.waitFor("photos uploaded") { Shop.server.objects.size == stored + 2 }
+        Shop.tap(R.id.item_image_delete)
+        Shop.waitFor("one photo left") { comment.mAdapter.images.valueAt(0).size == 1 }
         Shop.tap(R.id.comment_release)
         Shop.waitFor("reviewed") { comment.isFinishing }
         val review = Shop.server.s.comments.single { it.orderId == order.orderId }
         assertEquals("质量很好，安装方便", review.userContent)
-        assertEquals(2, review.imgs.size)
+        assertEquals(1, review.imgs.size)
         assertTrue(review.imgs.all { img -> Shop.server.objects.keys.any { img.endsWith(it) } })
     }
 
@@ -264,6 +266,7 @@ class OrderTest {
         runBlocking { Retrofit.get(MineApi::class.java).refund(mapOf("orderId" to order.orderId, "type" to 1, "refundType" to 1, "refundDesc" to "", "refundImages" to "")) }
         val case = Shop.server.afterSales.single { it.orderId == order.orderId }
         Shop.server.approveRefund(case.afterSaleId)
+        case.builtTime = 1700000000L // 20 seconds past the minute
         val main = mineTab()
         Shop.tap(R.id.mine_after_sale)
         val returns = Shop.next(main, ReturnActivity::class.java)
@@ -272,7 +275,8 @@ class OrderTest {
         Shop.views().first { (it.parent as? RecyclerView)?.id == R.id.return_list }.performClick()
         Shop.next(returns, ReturnDetailActivity::class.java)
         Shop.waitFor("case") { Shop.shown(case.afterSaleNo) && Shop.shown("退款详情") }
-        assertTrue(Shop.shown("完成") && Shop.shown("退款原因：质量问题"))
+        assertTrue(Shop.shown("完成") && Shop.shown("退款原因：质量问题") && !Shop.shown("￥￥"))
+        assertTrue((Shop.find(R.id.return_detail_time) as android.widget.TextView).text.endsWith(":20"))
         Shop.tap(R.id.return_detail_contact_service)
         val tid = { Shop.server.teams["${Shop.user("13970000057").consumerId}:${order.storeId}"] }
         Shop.waitFor("chat with the shop") { tid() != null && tid() in NimUIKit.startedTeamSessions }

@@ -222,8 +222,6 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
 
                 mDataBinding.postDetailTopic.visibility = if (circle.topic != null && circle.topic.isNotEmpty()
                 ) View.VISIBLE else View.GONE
-                mDataBinding.postDetailCollect.text = circle.collectNum.toString()
-                mDataBinding.postDetailThumb.text = circle.thumbNum.toString()
 
             }
 
@@ -262,6 +260,8 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
             }
         }
 
+        mDataBinding.postDetailCollect.text = circle.collectNum.toString()
+        mDataBinding.postDetailThumb.text = circle.thumbNum.toString()
         // A status of 1 marks the button as selected, and that selected state drives the toggle
         // below.
         mDataBinding.postDetailCollect.isSelected = circle.collectStatus == 1

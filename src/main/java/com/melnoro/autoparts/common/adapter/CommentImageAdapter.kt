@@ -37,6 +37,7 @@ class CommentImageAdapter(private val itemId: Int, private val onSelectImage: (I
             if (mDataList.last() != "") {
                 add("")
             }
+            onSelectImage(itemId, getSelectImage())
         }
         binding.itemImageAdd.setOnClickListener {
             PictureSelector.create(mContext as AppCompatActivity).openGallery(PictureMimeType.ofImage())

@@ -46,13 +46,12 @@ class ReturnDetailActivity : BaseActivity<ActivityReturnDetailBinding>(R.layout.
             2 -> {
                 mDataBinding.returnDetailDeleteOrder.visibility = View.GONE
                 mDataBinding.returnDetailInfo.visibility = View.VISIBLE
-                // money already starts with ￥, so the spannable text is one character longer than
-                // money. E.g. refundFee 12.5 gives money "￥12.50" (6 chars): span 0..1 is the
-                // prepended sign at 13sp, and span 1..7 covers all of money at 16sp.
+                // money starts with ￥. E.g. refundFee 12.5 gives money "￥12.50" (6 chars): span 0..1
+                // is the sign at 13sp, and span 1..6 covers the amount at 16sp.
                 val money = String.format("￥%.2f", detail.refundFee.toDouble())
-                mDataBinding.returnDetailMoney.text = SpannableString("￥$money").apply {
+                mDataBinding.returnDetailMoney.text = SpannableString(money).apply {
                     setSpan(AbsoluteSizeSpan(13, true), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    setSpan(AbsoluteSizeSpan(16, true), 1, money.length + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(AbsoluteSizeSpan(16, true), 1, money.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
                 mDataBinding.returnDetailMoney2.text = money
                 val payType = when (detail.payType) {
@@ -87,7 +86,7 @@ class ReturnDetailActivity : BaseActivity<ActivityReturnDetailBinding>(R.layout.
         }
         mDataBinding.returnDetailReason.text = "退款原因：$reason"
         mDataBinding.returnDetailCount.text = "申请件数：${detail.totalNum}"
-        mDataBinding.returnDetailTime.text = convert(detail.builtTime, "yyyy-MM-dd HH:mm:dd")
+        mDataBinding.returnDetailTime.text = convert(detail.builtTime, "yyyy-MM-dd HH:mm:ss")
         mDataBinding.returnDetailServiceNumber.text = detail.afterSaleNo
         mDataBinding.returnDetailCopy.setOnClickListener {
             val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -9,8 +9,11 @@ import com.melnoro.autoparts.account.activity.LoginActivity
 import com.melnoro.autoparts.base.BaseActivity
 import com.melnoro.autoparts.common.activity.WebViewActivity
 import com.melnoro.autoparts.common.dialog.TooltipDialog
+import com.melnoro.autoparts.common.util.ACache
 import com.melnoro.autoparts.common.util.setStatusBar
 import com.melnoro.autoparts.common.util.tip
+import com.melnoro.autoparts.config.ACCOUNT
+import com.melnoro.autoparts.config.TOKEN
 import com.melnoro.autoparts.config.USER
 import com.melnoro.autoparts.databinding.ActivitySettingBinding
 import com.melnoro.autoparts.main.bean.User
@@ -67,6 +70,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(R.layout.activity_s
                         // The local user is replaced only after the server logout succeeds and the
                         // tip's callback runs.
                         USER = User()
+                        TOKEN = ""
+                        ACCOUNT = ""
+                        ACache.get(this@SettingActivity).remove("token")
+                        ACache.get(this@SettingActivity).remove("account")
                         val intent = Intent(this@SettingActivity, LoginActivity::class.java)
                         intent.putExtra("logout", true)
                         // CLEAR_TASK with NEW_TASK drops every activity in the task, so Back from
