@@ -74,7 +74,7 @@ internal fun Backend.mineRoutes() {
         val rate = s.config.brokerageRate
         fun spent(f: Usr) = orders.filter { it.consumerId == f.consumerId && it.status in 3..4 }.sumOf { it.payMoney }
         val friends = s.users.filter { it.inviterId == u.consumerId }.sortedByDescending { it.buildTime }
-        val total = round2(friends.sumOf { spent(it) * rate })
+        val total = u.commission
         page(friends, c.pageNum, c.pageSize) { f ->
             obj("brokerage" to round2(spent(f) * rate), "buildTime" to f.buildTime, "consumerId" to f.consumerId, "icon" to c.url(f.icon),
                 "nickName" to f.nickName, "totalAmount" to round2(spent(f)), "totalBrokerage" to total)
@@ -83,7 +83,7 @@ internal fun Backend.mineRoutes() {
     get("api/vip/vipInfo") { c ->
         val u = c.user
         val lv = vipLevel(u)
-        obj("activitie" to s.config.vipActivities.map { obj("activityId" to it.id, "img" to c.url(it.img), "url" to it.url) }, "consumerId" to u.consumerId,
+        obj("activitie" to s.config.vipActivities.map { obj("activityId" to it.id, "img" to c.url(it.img), "url" to c.url(it.url)) }, "consumerId" to u.consumerId,
             "icon" to c.url(u.icon), "phone" to u.phone, "upExp" to (s.config.vipLevels.firstOrNull { it.exp > u.userExp }?.exp ?: lv.exp).toDouble(),
             "userExp" to u.userExp.toDouble(), "vipLevel" to lv.level, "vipName" to lv.name)
     }
@@ -225,7 +225,7 @@ internal fun Backend.mineRoutes() {
         val u = c.user
         page(u.messages.filter { it.type == c.int("type") }, c.pageNum, c.pageSize) { m ->
             obj("builtTime" to m.time, "consumerId" to u.consumerId.toString(), "content" to m.content, "id" to m.id, "otherId" to m.otherId,
-                "status" to m.status, "title" to m.title, "type" to m.type, "img" to c.url(m.img))
+                "status" to m.status, "title" to m.title, "type" to m.kind, "img" to c.url(m.img))
         }
     }
     post("api/message/read") { c -> (c.user.messages.find { it.id == c.int("id") } ?: throw Refuse("消息不存在")).also { it.status = 1 }.id }

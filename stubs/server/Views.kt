@@ -85,7 +85,7 @@ internal fun Backend.line(c: Call, l: Line) = commodity(c, productOf(l.productId
     "coverImg" to c.url(l.img), "productName" to l.name))
 
 internal fun Backend.cat(c: Call, k: Cat, deep: Boolean = false): Map<String, Any?> = obj(
-    "categoryId" to k.id, "categoryName" to k.name, "name" to k.name, "img" to c.url(k.img), "coverImg" to c.url(k.coverImg), "url" to k.url,
+    "categoryId" to k.id, "categoryName" to k.name, "name" to k.name, "img" to c.url(k.img), "coverImg" to c.url(k.coverImg), "url" to c.url(k.url),
     "levelTwo" to if (!deep) emptyList<Any>() else k.children.map { two ->
         obj("categoryId" to two.id, "name" to two.name, "levelThr" to two.children.map { obj("categoryId" to it.id, "img" to c.url(it.img), "name" to it.name) })
     })

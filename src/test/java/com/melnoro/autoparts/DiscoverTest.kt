@@ -30,6 +30,7 @@ import com.melnoro.autoparts.commodity.activity.ShopActivity
 import com.melnoro.autoparts.commodity.activity.ShopSearchActivity
 import com.melnoro.autoparts.commodity.activity.VinScanResultActivity
 import com.melnoro.autoparts.commodity.bean.Commodity
+import com.melnoro.autoparts.common.activity.WebViewActivity
 import com.melnoro.autoparts.common.util.ACache
 import com.melnoro.autoparts.config.TOKEN
 import com.melnoro.autoparts.main.activity.HeadLineActivity
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import server.Png
 import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /** Jobs of finding parts (issues 5 and 6): categories, search, product lists, vehicles, shops, flash sale, headlines. */
@@ -142,13 +144,16 @@ class DiscoverTest {
 
     @Test
     fun browseTheCategoryTree() {
-        main()
+        val main = main()
         tap("分类")
         tap("制动系统")
         tap("前刹车片")
         val list = next(CommodityActivity::class.java)
         assertTrue(count(list, 1))
         see("博世陶瓷刹车片")
+        // The category's cover opens its page, which this server serves.
+        main.findViewById<View>(R.id.category_img).performClick()
+        assertTrue(URL(next(WebViewActivity::class.java.name).getStringExtra("url")).readText().contains("<title>制动系统选购指南</title>"))
     }
 
     @Test

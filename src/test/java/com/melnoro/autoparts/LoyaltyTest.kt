@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melnoro.autoparts.account.AccountApi
+import com.melnoro.autoparts.common.activity.WebViewActivity
 import com.melnoro.autoparts.config.USER
 import com.melnoro.autoparts.main.activity.MainActivity
 import com.melnoro.autoparts.main.activity.OpenMemberActivity
@@ -27,6 +28,7 @@ import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.pay.PayApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 import java.time.Duration
 
 /** Jobs of sign-in, membership, prize wheel, red packets and invitations (issue 12). */
@@ -119,7 +122,14 @@ class LoyaltyTest {
         val page = next(main, MemberActivity::class.java)
         see("普通会员")
         assertTrue("经验值 ￥0/￥500" in Host.texts())
-        assertEquals(2, page.findViewById<RecyclerView>(R.id.member_activity_list).adapter!!.itemCount)
+        val campaigns = page.findViewById<RecyclerView>(R.id.member_activity_list)
+        assertEquals(2, campaigns.adapter!!.itemCount)
+        // A campaign opens its page, which this server serves.
+        assertTrue(Host.idle { campaigns.findViewHolderForAdapterPosition(0) != null })
+        campaigns.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val web = shadowOf(page).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+        assertTrue(URL(web.getStringExtra("url")).readText().contains("<title>会员保养季</title>"))
     }
 
     @Test
@@ -149,8 +159,13 @@ class LoyaltyTest {
         see("提交成功")
         assertTrue(Host.idle { form.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
-        // The application waits for the platform, which approves it (refused unless it is pending).
+        // While it is pending the form is not offered again.
+        tap(main.findViewById(R.id.home_sub_member_open))
+        assertTrue(Host.idle { ShadowToast.getTextOfLatestToast() == "您的会员申请正在审核中" })
+        // The application waits for the platform, which approves it (refused unless it is pending); a member is not offered the form either.
         Host.backend.approveMember(phone)
+        tap(main.findViewById(R.id.home_sub_member_open))
+        assertTrue(Host.idle { ShadowToast.getTextOfLatestToast() == "您已经是会员了" })
     }
 
     @Test
@@ -184,6 +199,10 @@ class LoyaltyTest {
         dialog.findViewById<View>(R.id.red_packet_reward_close).performClick()
         Host.idle(300)
         assertTrue(rain.isFinishing)
+        // No chances left today: refused when joining, not after the rain.
+        tap(main.findViewById(R.id.home_sub_activity_red_packet))
+        assertTrue(Host.idle { ShadowToast.getTextOfLatestToast() == "今天的次数已经用完了" })
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test
@@ -234,6 +253,10 @@ class LoyaltyTest {
         see("转入成功")
         assertEquals(8.0, me().balance.toDouble(), 0.001)
         assertEquals(0, me().commission)
+        // What is left to move in is offered next time: nothing.
+        tap(share.findViewById(R.id.share_go_to_invite_user))
+        next(share, InferiorUserActivity::class.java)
+        see("佣金合计：￥0.0")
     }
 
     @Test

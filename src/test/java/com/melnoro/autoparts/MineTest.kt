@@ -6,10 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.melnoro.autoparts.circle.activity.PostDetailActivity
 import com.melnoro.autoparts.commodity.activity.CommodityDetailActivity
 import com.melnoro.autoparts.commodity.activity.ShopActivity
+import com.melnoro.autoparts.main.activity.HeadLineDetailActivity
 import com.melnoro.autoparts.main.activity.MainActivity
 import com.melnoro.autoparts.mine.activity.CollectActivity
 import com.melnoro.autoparts.mine.activity.ContactServiceActivity
@@ -88,17 +90,22 @@ class MineTest : MineScreens() {
     @Test
     fun readMessages() {
         val name = login("13981300004")
-        // Two system notices: a coupon claimed and one redeemed by code.
+        // Three system notices: the newest headline at sign-up, a coupon claimed and one redeemed by code.
         api("GET api/coupon/userReceivesCoupon", "couponId" to 2)
         api("GET api/coupon/userReceivesCoupon", "code" to "AUTOPARTS2024GIFT")
         val main = mine(name)
         val center = opens<Activity> { tap(main.findViewById(R.id.mine_notice)) }
-        assertTrue(until { "2" in center.texts() })
+        assertTrue(until { "3" in center.texts() })
         val system = opens<Activity> { tap(center.findViewById(R.id.message_center_system)) }
         assertTrue(until { "优惠券到账" in system.texts() })
-        // Reading one opens its coupon.
+        // Reading one opens its coupon, the headline opens that headline.
         val coupons = opened { tap(system.window.decorView.text("优惠券到账")) }
         assertEquals(CouponActivity::class.java.name, coupons.component!!.className)
+        system.findViewById<RecyclerView>(R.id.system_message_list).scrollToPosition(2)
+        assertTrue(until { "夏季用车：空调滤清器该换了" in system.texts() })
+        val headline = opened { tap(system.window.decorView.text("夏季用车：空调滤清器该换了")) }
+        assertEquals(HeadLineDetailActivity::class.java.name, headline.component!!.className)
+        assertEquals(1, headline.getIntExtra("id", 0))
         assertEquals(1, api("GET api/message/messageCenter").asJsonObject["sysNum"].asInt)
         tap(system.findViewById(R.id.system_message_read))
         assertTrue(until { api("GET api/message/messageCenter").asJsonObject["sysNum"].asInt == 0 })
