@@ -171,7 +171,7 @@ class Backend(private val dataPath: String = System.getProperty("autoparts.serve
             when {
                 path.startsWith("/carauto/") -> api(ex, path.removePrefix("/carauto/"))
                 path.startsWith("/img/") -> send(ex, 200, "image/png", image(path.removePrefix("/img/")))
-                path.startsWith("/page/") -> s.config.pages[path.removePrefix("/page/")]
+                path.startsWith("/page/") -> s.config.webPages[path.removePrefix("/page/")]
                     ?.let { send(ex, 200, "text/html;charset=utf-8", it.toByteArray()) } ?: send(ex, 404, "text/plain", "not found".toByteArray())
                 path.startsWith("/oss/") && ex.requestMethod == "PUT" -> {
                     val bytes = ex.requestBody.readBytes()

@@ -47,7 +47,7 @@ class Config(
     var creditLimit: Double = 0.0,
     var creditRate: MutableMap<String, Double> = mutableMapOf(),
     var brokerageRate: Double = 0.0,
-    var pages: MutableMap<String, String> = mutableMapOf(),
+    var webPages: MutableMap<String, String> = mutableMapOf(),
     var signUpIntegral: Int = 0,
     var imageSizes: MutableMap<String, IntArray> = mutableMapOf()
 )
