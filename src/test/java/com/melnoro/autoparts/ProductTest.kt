@@ -322,7 +322,8 @@ class ProductTest {
     fun followAndUnfollowShop() {
         login("13960000038")
         val shop = open<ShopActivity>(Intent().putExtra("id", 3))
-        assertTrue(idle { shop.text(R.id.shop_follow) == "关注" })
+        // The button reads 关注 before the shop has loaded; it follows once the shop shows.
+        assertTrue(idle { shop.text(R.id.shop_name).isNotEmpty() && shop.text(R.id.shop_follow) == "关注" })
         shop.click(R.id.shop_follow)
         assertTrue(idle { shop.text(R.id.shop_follow) == "取消关注" })
         assertEquals(1, runBlocking { Retrofit.get(CommodityApi::class.java).getShopDetail(3).data.attStatus })
