@@ -90,6 +90,6 @@ internal fun Backend.accountRoutes() {
         val openid = "wx_" + c.str("code")
         if (s.users.any { it.openid == openid && it !== u }) throw Refuse("该微信已绑定其他账号")
         u.openid = openid
-        null
+        u.consumerId
     }
 }

@@ -10,7 +10,7 @@ private fun Backend.clean(vararg texts: String) = texts.forEach { t ->
 }
 
 private fun Backend.topicView(c: Call, t: TopicRec) =
-    obj("topicId" to t.topicId, "topic" to t.topic, "img" to c.url(t.img), "circleNum" to s.posts.count { it.topicId == t.topicId })
+    obj("topicId" to t.topicId, "topic" to t.topic, "img" to c.url(t.img), "circleNum" to s.posts.count { it.topicId == t.topicId && it.type == 1 })
 
 private fun Backend.streamerStore(u: Usr): Store? = s.stores.find { it.storeId == u.storeId && it.streamer == 1 }
 

@@ -44,7 +44,10 @@ private fun Backend.cartView(c: Call, u: Usr): List<Map<String, Any?>> {
     }
 }
 
-/** The unused, unexpired own coupons of [u] that fit a [total] of [productIds] in one store, best first. */
+/** What a store's goods of [goods] cost to deliver. */
+internal fun Backend.freight(goods: Double) = if (goods >= s.config.freeFreightOver) 0.0 else s.config.freight
+
+/** The unused, unexpired own coupons of [u] that fit a [total] (goods and freight) of [productIds] in one store, best first. */
 internal fun Backend.usable(u: Usr, storeId: Int, productIds: Set<Int>, total: Double): List<Pair<OwnCoupon, CouponRec>> = u.coupons
     .filter { it.used == 0 }
     .mapNotNull { o -> s.coupons.find { it.couponId == o.couponId }?.let { o to it } }
@@ -177,9 +180,10 @@ internal fun Backend.homeRoutes() {
     get("api/shoppingCar/deduce") { c ->
         val u = c.user
         val ids = (c.opt("productIds") ?: "").split(',').mapNotNull { it.trim().toIntOrNull() }.toSet()
+        val taken = mutableSetOf<OwnCoupon>()
         u.cart.filter { it.productId in ids }.groupBy { productOf(it.productId).storeId }.entries.sumOf { (storeId, rows) ->
             val total = rows.sumOf { r -> productOf(r.productId).let { p -> sku(p, r.specIds)?.let { unitPrice(p, it, r.quantity) * r.quantity } ?: 0.0 } }
-            (usable(u, storeId, rows.map { it.productId }.toSet(), total).firstOrNull()?.second?.fullQuotaReduction ?: 0).toDouble()
+            (usable(u, storeId, rows.map { it.productId }.toSet(), total + freight(total)).firstOrNull { taken.add(it.first) }?.second?.fullQuotaReduction ?: 0).toDouble()
         }
     }
 

@@ -33,11 +33,11 @@ internal fun Backend.restock(productId: Int, specIds: String, n: Int) {
 private fun Backend.lineOf(p: Product, k: Sku, q: Int) =
     Line(nid(), p.productId, k.specIds, specName(p, k.specIds), unitPrice(p, k, q), q, k.img.ifEmpty { p.imgs.firstOrNull() ?: "" }, p.productName)
 
-private fun Backend.quote(u: Usr, storeId: Int, lines: List<Line>, couponId: Int?): Quote {
+private fun Backend.quote(u: Usr, storeId: Int, lines: List<Line>, couponId: Int?, taken: MutableSet<OwnCoupon> = mutableSetOf()): Quote {
     val goods = round2(lines.sumOf { it.price * it.quantity })
-    val freight = if (goods >= s.config.freeFreightOver) 0.0 else s.config.freight
+    val freight = freight(goods)
     val own = couponId?.takeIf { it > 0 }?.let { id ->
-        usable(u, storeId, lines.map { it.productId }.toSet(), goods).find { it.second.couponId == id }?.first ?: throw Refuse("优惠券不可用")
+        usable(u, storeId, lines.map { it.productId }.toSet(), goods + freight).find { it.second.couponId == id && taken.add(it.first) }?.first ?: throw Refuse("优惠券不可用")
     }
     val fee = own?.let { o -> minOf(goods, s.coupons.first { it.couponId == o.couponId }.fullQuotaReduction.toDouble()) } ?: 0.0
     return Quote(storeId, lines, goods, freight, fee, own)
@@ -46,6 +46,7 @@ private fun Backend.quote(u: Usr, storeId: Int, lines: List<Line>, couponId: Int
 /** The cart JSON [{storeId, cartIds, couponId?, note?}] as quotes per store. */
 private fun Backend.cartQuotes(u: Usr, json: String): List<Pair<Quote, String>> {
     val groups = runCatching { JsonParser.parseString(json).asJsonArray.map { it.asJsonObject } }.getOrNull() ?: throw Refuse("购物车信息格式不正确")
+    val taken = mutableSetOf<OwnCoupon>()
     return groups.map { g ->
         val ids = g["cartIds"].asString.split(',').mapNotNull { it.trim().toIntOrNull() }.toSet()
         val rows = u.cart.filter { it.cartId in ids }
@@ -53,7 +54,7 @@ private fun Backend.cartQuotes(u: Usr, json: String): List<Pair<Quote, String>> 
         val lines = rows.map { r -> productOf(r.productId).let { p -> lineOf(p, sku(p, r.specIds) ?: throw Refuse("${p.productName}规格已下架"), r.quantity) } }
         if (lines.any { productOf(it.productId).storeId != g["storeId"].asInt }) throw Refuse("购物车商品已变化，请刷新")
         val couponId = g["couponId"]?.takeIf { !it.isJsonNull }?.asString?.toIntOrNull()
-        quote(u, g["storeId"].asInt, lines, couponId) to (g["note"]?.takeIf { !it.isJsonNull }?.asString ?: "")
+        quote(u, g["storeId"].asInt, lines, couponId, taken) to (g["note"]?.takeIf { !it.isJsonNull }?.asString ?: "")
     }
 }
 

@@ -164,9 +164,9 @@ internal fun Backend.postView(c: Call, p: Post): Map<String, Any?> {
         "perfect" to p.perfect, "builtTime" to p.builtTime, "business" to (store?.storeName ?: ""), "businessIcon" to c.url(store?.logo ?: ""),
         "circleId" to p.circleId, "collectNum" to p.collects.size, "collectStatus" to if (me in p.collects) 1 else 0,
         "commentNum" to postComments.count { it.circleId == p.circleId }, "consumerId" to p.consumerId, "content" to p.content,
-        "icon" to c.url(a.icon), "imgs" to p.imgs.map(c::url), "nickName" to a.nickName, "overImg" to c.url(p.overImg), "playNum" to p.playNum,
+        "icon" to c.url(a.icon), "imgs" to p.imgs.map(c::url), "nickName" to a.nickName, "overImg" to c.url(p.overImg.ifEmpty { p.imgs.firstOrNull() ?: "" }), "playNum" to p.playNum,
         "thumbNum" to p.thumbs.size, "thumbStatus" to if (me in p.thumbs) 1 else 0, "title" to p.title,
         "topic" to (s.topics.find { it.topicId == p.topicId }?.topic ?: ""), "topicId" to p.topicId, "type" to p.type, "video" to c.url(p.video),
-        "broadcastUrl" to (p.live?.recordUrl ?: ""), "rtmpPullUrl" to if (p.live?.open == true) rtmp(c, p) else ""
+        "broadcastUrl" to (p.live?.recordUrl ?: ""), "rtmpPullUrl" to if (p.live?.open == true) rtmp(c, p) else p.live?.recordUrl ?: ""
     )
 }

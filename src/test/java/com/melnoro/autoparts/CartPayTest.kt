@@ -201,19 +201,33 @@ class CartPayTest {
         assertEquals("李四", Shop.orders("13970000043")[0].address.name)
     }
 
+    /** In the checkout row of the shop selling [product], the coupon reading [rule]. */
+    private fun coupon(product: String, rule: String) {
+        Shop.tap(R.id.item_pay_shop_coupon_text, Shop.item(R.id.pay_commodity_list, product))
+        Shop.waitFor("coupons") { Shop.item(R.id.dialog_coupon_list, rule) != null }
+        Shop.tap(R.id.item_product_coupon_get, Shop.item(R.id.dialog_coupon_list, rule))
+    }
+
     @Test
     fun applyAShopCoupon() {
-        Shop.shopper("13970000044", 200.0, oil, oil)
+        // Three shops: oil filters 128, brakes 168, antifreeze 98 + 10 freight. One newcomer coupon (100 off 10, any
+        // shop, on goods and freight) and the oil filter's own 5 off.
+        Shop.shopper("13970000044", 400.0, oil, oil, brakes, """[{"productId":110,"specIds":"11001","quantity":2}]""")
+        runBlocking { Retrofit.get(CommodityApi::class.java).getCoupon(3) }
         val pay = checkout()
-        Shop.tap(R.id.item_pay_shop_coupon_text)
-        Shop.waitFor("coupons") { Shop.find(R.id.item_product_coupon_get) != null }
-        Shop.tap(R.id.item_product_coupon_get)
-        Shop.waitFor("discount") { Shop.shown("-￥10.00") && Shop.shown("共1件，合计：118.00") }
+        Shop.waitFor("the cart counts the newcomer coupon once") { Shop.shown("优惠减￥10.00") }
+        // The newcomer coupon chosen in two shops serves one.
+        coupon("壳牌长效防冻液", "满100元可用")
+        coupon("博世机油滤清器", "满100元可用")
         submit(pay, R.id.pay_balance)
-        Shop.waitFor("paid") { Shop.orders("13970000044").any { it.status == 1 } }
-        val order = Shop.orders("13970000044")[0]
-        assertEquals(10.0, order.couponFee, 0.001)
-        assertEquals(200.0 - 118.0, Shop.user("13970000044").balance, 0.001)
+        Shop.waitFor("refused") { Shop.toast() == "优惠券不可用" }
+        assertTrue(Shop.orders("13970000044").isEmpty())
+        coupon("博世机油滤清器", "满0元可用")
+        Shop.waitFor("discounts") { Shop.shown("-￥5.00") && Shop.shown("共3件，合计：389.00") }
+        submit(pay, R.id.pay_balance)
+        Shop.waitFor("paid") { Shop.orders("13970000044").count { it.status == 1 } == 3 }
+        assertEquals(15.0, Shop.orders("13970000044").sumOf { it.couponFee }, 0.001)
+        assertEquals(400.0 - 389.0, Shop.user("13970000044").balance, 0.001)
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.config.PictureSelectionConfig
@@ -26,6 +27,7 @@ import com.melnoro.autoparts.circle.activity.TopicActivity
 import com.melnoro.autoparts.commodity.activity.CommodityDetailActivity
 import com.melnoro.autoparts.config.ACCOUNT
 import com.melnoro.autoparts.config.TOKEN
+import com.melnoro.autoparts.databinding.ItemCirclePostBinding
 import com.melnoro.autoparts.main.activity.MainActivity
 import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.nim.DemoCache
@@ -212,6 +214,11 @@ class CircleTest {
         row(topic.findViewById(R.id.topic_list), "速腾1.4T 三万公里保养记录")
         row(topic.findViewById(R.id.topic_list), "刹车片更换小技巧")
         assertEquals(Host.backend.s.posts.count { it.topicId == 1 && it.type == 1 }, topic.findViewById<RecyclerView>(R.id.topic_list).adapter!!.itemCount)
+        // A topic with a parts request only: its header counts the posts its list shows, none.
+        pause()
+        row(circle.findViewById(R.id.circle_topic_list), "求购配件").performClick()
+        val requests = next<TopicActivity>(circle)
+        assertTrue(shows("暂无帖子", requests) && shows("0条内容", requests))
     }
 
     @Test
@@ -264,8 +271,9 @@ class CircleTest {
         assertEquals(1, post.type)
         assertEquals(2, post.imgs.size)
         post.imgs.zip(photos).forEach { (url, photo) -> assertArrayEquals(File(photo.path).readBytes(), URL(url).readBytes()) }
-        // The circle's first tab reloads with the new post.
-        row(circle.findViewById(R.id.circle_list), "轮胎换季记录")
+        // The circle's first tab reloads with the new post, its first photo as the card's cover.
+        val card = row(circle.findViewById(R.id.circle_list), "轮胎换季记录")
+        assertEquals(post.imgs[0], DataBindingUtil.findBinding<ItemCirclePostBinding>(card)!!.item!!.overImg)
     }
 
     @Test
@@ -312,6 +320,13 @@ class CircleTest {
         live.findViewById<View>(R.id.live_close).performClick()
         assertTrue(idle { live.isFinishing })
         assertFalse(post.live!!.open)
+
+        // A saved recording on the live tab replays from its URL.
+        pause()
+        circle.findViewById<TabLayout>(R.id.circle_tab).getTabAt(2)!!.select()
+        row(circle.findViewById(R.id.circle_list), "自营店保养件直播回放").performClick()
+        val replay = next<LiveActivity>(circle)
+        assertEquals(Host.backend.s.posts.single { it.circleId == 504 }.live!!.recordUrl, replay.intent.getStringExtra("url"))
     }
 
     /** The shop owner is on air with [productId]: the team, the live and the broadcaster's screen, as StartLiveActivity leaves them. */

@@ -261,7 +261,9 @@ class OrderTest {
     fun followAnAfterSaleCaseAndContactTheShop() {
         Shop.shopper("13970000057", 100.0)
         val order = buy(101, "10101", true)
-        runBlocking { Retrofit.get(MineApi::class.java).refund(mapOf("orderId" to order.orderId, "type" to 1, "refundType" to 1, "refundDesc" to "", "refundImages" to "")) }
+        // Filed with the listed reason 质量问题: the case reads back the reason chosen.
+        val reason = runBlocking { Retrofit.get(MineApi::class.java).getReturnReason().data }.single { it.feedbackType == "质量问题" }.id
+        runBlocking { Retrofit.get(MineApi::class.java).refund(mapOf("orderId" to order.orderId, "type" to 1, "refundType" to reason, "refundDesc" to "", "refundImages" to "")) }
         val case = Shop.server.afterSales.single { it.orderId == order.orderId }
         Shop.server.approveRefund(case.afterSaleId)
         val main = mineTab()

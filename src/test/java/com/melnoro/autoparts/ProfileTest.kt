@@ -36,6 +36,8 @@ import com.melnoro.autoparts.mine.activity.RechargeActivity
 import com.melnoro.autoparts.mine.activity.UseRecordActivity
 import com.melnoro.autoparts.mine.activity.WithdrawActivity
 import com.melnoro.autoparts.common.activity.WebViewActivity
+import com.melnoro.autoparts.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -232,6 +234,9 @@ class ProfileTest : MineScreens() {
         until { again.findViewById<TextView>(R.id.info_name).text.toString() == "老李修车" }
         tap(again.findViewById(R.id.info_bind_wechat))
         assertEquals("您还未安装微信客户端", toast())
+        // WeChat's answer once the user agrees, at WXEntryActivity: the account is bound and the label says so.
+        Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().onResp(SendAuth.Resp().apply { errCode = 0; code = "profile-wx-2" })
+        assertTrue(until { again.findViewById<TextView>(R.id.info_bind_wechat).text.toString() == "已绑定" })
     }
 
     @Test
