@@ -296,8 +296,12 @@ class DiscoverTest {
     fun shopTheFlashSale() {
         main()
         tap("限时秒杀")
-        next(SecKillActivity::class.java)
+        val sessions = next(SecKillActivity::class.java).window.decorView
         see("马上抢")
+        // Choosing the coming session lists its products.
+        flat(sessions).first { it.hasOnClickListeners() && Host.texts(it).any { t -> "即将开始" in t } }.performClick()
+        settle()
+        assertTrue(Host.texts(sessions).any { "NGK铱金火花塞" in it })
         tap("搜索")
         val search = next(SecKillSearchActivity::class.java)
         type(search.findViewById(R.id.sec_kill_search_text), "雨刮")

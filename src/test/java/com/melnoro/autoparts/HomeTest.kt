@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.melnoro.autoparts.account.activity.LoginActivity
+import com.melnoro.autoparts.base.BaseAdapter
+import com.melnoro.autoparts.commodity.bean.Commodity
 import com.melnoro.autoparts.common.activity.WebViewActivity
 import com.melnoro.autoparts.common.util.ACache
 import com.melnoro.autoparts.common.util.createDataStore
@@ -163,6 +165,29 @@ class HomeTest {
         } finally {
             synchronized(Host.backend) { Host.backend.s.products -= extra.toSet() }
         }
+    }
+
+    @Test
+    fun hideARecommendation() {
+        Shop.shopper("13800000015")
+        val activity = main()
+        val all = Host.backend.s.products.size
+        @Suppress("UNCHECKED_CAST")
+        fun names(list: Int) = (activity.findViewById<RecyclerView>(list).adapter as BaseAdapter<Commodity, *>).mDataList.map { it.productName }
+        fun hide(list: Int, name: String) {
+            val rows = activity.findViewById<RecyclerView>(list)
+            val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { Host.texts(it).any { t -> name in t } }
+            row.findViewById<View>(R.id.item_recommend_more).performClick()
+            row.findViewById<View>(R.id.item_recommend_remove).performClick()
+        }
+        assertTrue(Host.idle(8000) { names(R.id.home_sub_recommend_list).size == all })
+        hide(R.id.home_sub_recommend_list, "NGK铱金火花塞")
+        assertTrue(Host.idle(5000) { names(R.id.home_sub_recommend_list).size == all - 1 })
+        // On the cart tab the list is reloaded in place: the hidden one goes, none shows twice.
+        activity.findViewById<View>(R.id.icon_cart).performClick()
+        Host.idle(2000)
+        hide(R.id.cart_recommend_list, "瓦尔塔免维护蓄电池")
+        assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).let { it.size == all - 2 && it.none { n -> "瓦尔塔" in n || "NGK" in n } } })
     }
 
     @Test

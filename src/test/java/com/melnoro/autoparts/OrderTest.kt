@@ -1,5 +1,6 @@
 package com.melnoro.autoparts
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.config.PictureSelectionConfig
@@ -240,8 +241,10 @@ class OrderTest {
         Shop.tap(R.id.mine_after_sale)
         val returns = Shop.next(main, ReturnActivity::class.java)
         Shop.waitFor("returnable orders") { Shop.find(R.id.item_return_product_apply) != null }
-        Shop.tap(R.id.item_return_product_apply)
+        // A tap on the order's row opens the form for its product, as its apply button does.
+        Shop.item(R.id.return_list, "博世机油滤清器")!!.performClick()
         val apply = Shop.next(returns, ApplyReturnOrExchangeActivity::class.java)
+        assertEquals("0", (Shop.find(R.id.apply_return_exchange_number) as TextView).text.toString())
         Shop.tap(R.id.apply_return_or_exchange_submit)
         Shop.waitFor("reason required") { Shop.toast() == apply.getString(R.string.select_return_reason) }
         Shop.tap(R.id.apply_return_exchange_refund_reason)

@@ -3,6 +3,8 @@ package com.melnoro.autoparts
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,10 +30,12 @@ import com.melnoro.autoparts.config.TOKEN
 import com.melnoro.autoparts.main.MainApi
 import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.pay.activity.PayActivity
+import com.netease.nim.uikit.CustomerServiceName
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.team.TeamService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -285,6 +289,18 @@ class ProductTest {
         shop.click(R.id.icon_service)
         assertTrue(idle { NimUIKit.startedTeamSessions.size == before + 2 })
         assertEquals(tid, NimUIKit.startedTeamSessions.last())
+        // From a product's detail the new team is recorded too, and a staff member who left is invited back.
+        val d = detail(108)
+        d.click(R.id.commodity_detail_service)
+        assertTrue(idle { NimUIKit.startedTeamSessions.size == before + 3 })
+        val tid3 = NimUIKit.startedTeamSessions.last()
+        assertEquals(tid3, runBlocking { Retrofit.get(MainApi::class.java).getCustomerRelation(3).data.tid })
+        NIMClient.getService(TeamService::class.java).removeMembers(tid3, listOf("store3_cs"))
+        CustomerServiceName.name = ""
+        d.click(R.id.commodity_detail_service)
+        assertTrue(idle { NimUIKit.startedTeamSessions.size == before + 4 })
+        assertEquals(tid3, NimUIKit.startedTeamSessions.last())
+        assertEquals("店铺客服", CustomerServiceName.name)
     }
 
     @Test
@@ -305,6 +321,13 @@ class ProductTest {
         assertTrue(idle { Host.texts().any { it.contains("满300元可用") } })
         shop.click(R.id.icon_commodity)
         assertTrue(seen("NGK铱金火花塞 ILKAR7B11"))
+        // The filter drawer offers the shop's own categories.
+        shop.click(R.id.shop_commodity_filter)
+        repeat(10) { idle(50); shop.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) } }
+        assertTrue(seen("点火系统"))
+        clickText(shop.findViewById(R.id.shop_commodity_category_list), "点火系统")
+        shop.click(R.id.shop_commodity_confirm)
+        assertTrue(idle { shop.findViewById<RecyclerView>(R.id.shop_commodity_list).adapter!!.itemCount == 1 })
         shop.click(R.id.icon_category)
         assertTrue(seen("刹车盘"))
         val categories = shop.supportFragmentManager.fragments.single { it.isResumed }.requireView()

@@ -146,7 +146,7 @@ class CartActivity : AppCompatActivity() {
     }
 
     private fun initRecommend(list: List<Commodity>) {
-        recommendAdapter.addAll(list)
+        recommendAdapter.set(list)
     }
 
     private fun requestDelete() {

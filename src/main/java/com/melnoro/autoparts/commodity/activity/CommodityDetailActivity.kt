@@ -412,8 +412,12 @@ class CommodityDetailActivity : AppCompatActivity() {
             team.nickName,
             team.consumerIcon,
             invites
-        ) {
-            NimUIKit.startTeamSession(this, it)
+        ) { tid ->
+            request({
+                Retrofit.get(MainApi::class.java).updateCustomerGroup(tid, storeId)
+            }, success = {
+                NimUIKit.startTeamSession(this, tid)
+            })
         }
     }
 
@@ -431,9 +435,7 @@ class CommodityDetailActivity : AppCompatActivity() {
     }
 
     fun invite(tid: String, inviteMembers: List<String>) {
-        NimHelper.inviteMember(tid, inviteMembers) {
-            NimUIKit.startTeamSession(this, tid)
-        }
+        NimHelper.inviteMember(tid, inviteMembers, InviteAction(this, tid))
     }
 
     override fun onStop() {

@@ -232,7 +232,7 @@ class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShop
             textView.background = drawable
             // Tapping a category only records it. The list reloads when confirm() is pressed.
             textView.setOnClickListener { v ->
-                categoryId = it.categoryId
+                categoryStoreId = it.categoryId
                 currentCategory?.isSelected = false
                 currentCategory = v as AppCompatTextView
                 currentCategory!!.isSelected = true
@@ -350,7 +350,7 @@ class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShop
             mDataBinding.shopCommodityPriceRangeMax.text!!.clear()
             currentBrand?.isSelected = false
             currentCategory?.isSelected = false
-            categoryId = -1
+            categoryStoreId = -1
             brandName = ""
         }
 

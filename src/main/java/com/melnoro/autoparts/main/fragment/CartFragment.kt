@@ -126,7 +126,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>(R.layout.fragment_cart) {
     }
 
     private fun initRecommend(list: List<Commodity>) {
-        recommendAdapter.addAll(list)
+        recommendAdapter.set(list)
     }
 
     private fun requestDelete() {

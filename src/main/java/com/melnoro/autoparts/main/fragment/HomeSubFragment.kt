@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 
 class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_home_sub) {
     private var page = 1
-    private var recommendAdapter = RecommendAdapter(true) { }
+    private var recommendAdapter = RecommendAdapter(true, RecommendAdapterCallback(this))
 
     override fun init() {
         mDataBinding.proxy = ClickProxy()

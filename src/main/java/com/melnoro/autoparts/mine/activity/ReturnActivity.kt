@@ -162,7 +162,7 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>(R.layout.activity_ret
     private val mReturnAdapter = ReturnAdapter(1) {
         startActivity(
             Intent(this@ReturnActivity, ApplyReturnOrExchangeActivity::class.java)
-                .putExtra("type", 1)
+                .putExtra("type", 3)
                 .putExtra("commodity", it)
         )
     }

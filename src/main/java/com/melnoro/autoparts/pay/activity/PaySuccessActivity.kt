@@ -51,15 +51,15 @@ class PaySuccessActivity: AppCompatActivity() {
     }
 
     fun requestRecommend() {
-        // Always fetches page 1 with 20 records; the result is appended to the adapter through
-        // addAll.
+        // Always fetches page 1 with 20 records; the result replaces the adapter's list through
+        // set.
         request(
             { Retrofit.get(MainApi::class.java).getRecommend(1, 20) },
             success = { initRecommend(it.records) }
         )
     }
     private fun initRecommend(list: List<Commodity>) {
-        recommendAdapter.addAll(list)
+        recommendAdapter.set(list)
     }
 
     inner class ClickProxy {
