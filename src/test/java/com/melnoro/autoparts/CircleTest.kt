@@ -96,8 +96,9 @@ class CircleTest {
         NIMClient.getService(AuthService::class.java).login(LoginInfo(ACCOUNT, TOKEN))
     }
 
-    private fun circle(): CircleActivity =
-        Robolectric.buildActivity(CircleActivity::class.java).setup().get().also { idle(3000) { Host.texts().isNotEmpty() } }
+    /** The circle, once its first tab's posts have come (an answer coming later would land on whichever tab is chosen by then). */
+    private fun circle(): CircleActivity = Robolectric.buildActivity(CircleActivity::class.java).setup().get()
+        .also { c -> idle(3000) { (c.findViewById<RecyclerView>(R.id.circle_list).adapter?.itemCount ?: 0) > 0 } }
 
     /** The activity [from] starts next (network answers may come first), of class [T], brought up. */
     private inline fun <reified T : Activity> next(from: Activity): T {

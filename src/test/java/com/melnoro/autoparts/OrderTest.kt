@@ -278,6 +278,8 @@ class OrderTest {
         val main = mineTab()
         Shop.tap(R.id.mine_after_sale)
         val returns = Shop.next(main, ReturnActivity::class.java)
+        // The user switches tabs once the first tab's list has come (an earlier answer would land on the new tab).
+        Shop.waitFor("returns") { Shop.shown("暂无记录") }
         returns.findViewById<TabLayout>(R.id.return_tab).getTabAt(2)!!.select()
         Shop.waitFor("records") { Shop.shown("服务已完成，感谢您的支持") }
         Shop.views().first { (it.parent as? RecyclerView)?.id == R.id.return_list }.performClick()
