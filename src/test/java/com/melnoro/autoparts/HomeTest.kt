@@ -173,7 +173,7 @@ class HomeTest {
         val activity = main()
         val all = Host.backend.s.products.size
         @Suppress("UNCHECKED_CAST")
-        fun names(list: Int) = (activity.findViewById<RecyclerView>(list).adapter as BaseAdapter<Commodity, *>).mDataList.map { it.productName }
+        fun names(list: Int) = (activity.findViewById<RecyclerView>(list)?.adapter as? BaseAdapter<Commodity, *>)?.mDataList.orEmpty().map { it.productName }
         fun hide(list: Int, name: String) {
             val rows = activity.findViewById<RecyclerView>(list)
             val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { Host.texts(it).any { t -> name in t } }
@@ -185,7 +185,7 @@ class HomeTest {
         assertTrue(Host.idle(5000) { names(R.id.home_sub_recommend_list).size == all - 1 })
         // On the cart tab the list is reloaded in place: the hidden one goes, none shows twice.
         activity.findViewById<View>(R.id.icon_cart).performClick()
-        Host.idle(2000)
+        assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).size == all - 1 })
         hide(R.id.cart_recommend_list, "瓦尔塔免维护蓄电池")
         assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).let { it.size == all - 2 && it.none { n -> "瓦尔塔" in n || "NGK" in n } } })
     }
