@@ -69,7 +69,7 @@ object Shop {
     /** Idles the main looper, letting frames run, until [done] holds. */
     fun waitFor(what: String, ms: Long = 6000, done: () -> Boolean) =
         assertTrue("waited for $what; toast ${toast()}; on screen: ${Host.texts()}",
-            Host.idle(ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() })
+            Host.frames(ms, done))
 
     fun views(root: View? = null): List<View> = (root?.let { listOf(it) } ?: Host.windows().reversed()).flatMap { all(it) }
     private fun all(v: View): List<View> = if (!v.isShown) emptyList()

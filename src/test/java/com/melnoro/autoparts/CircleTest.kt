@@ -75,15 +75,7 @@ class CircleTest {
      * Host.idle, with the looper's clock kept up with the real time that passes: a window is laid out (and a
      * dialog attached, which SuccessDialog's callback needs) only on a frame, and frames come with the clock.
      */
-    private fun idle(ms: Long = 3000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun idle(ms: Long = 3000, done: () -> Boolean = { false }) = Host.frames(ms, done)
 
     /** Signs [phone] in as LoginActivity does, IM included (App reads the account at start, MainActivity logs in the IM). */
     private fun signIn(phone: String) {
@@ -96,9 +88,12 @@ class CircleTest {
         NIMClient.getService(AuthService::class.java).login(LoginInfo(ACCOUNT, TOKEN))
     }
 
-    /** The circle, once its first tab's posts have come (an answer coming later would land on whichever tab is chosen by then). */
+    /**
+     * The circle, once its first tab's posts have come and a moment has passed for the reload that a post published
+     * earlier asks for (GlobalViewModel.circleRefresh): an answer coming later lands on whichever tab is chosen by then.
+     */
     private fun circle(): CircleActivity = Robolectric.buildActivity(CircleActivity::class.java).setup().get()
-        .also { c -> idle(3000) { (c.findViewById<RecyclerView>(R.id.circle_list).adapter?.itemCount ?: 0) > 0 } }
+        .also { c -> idle(3000) { (c.findViewById<RecyclerView>(R.id.circle_list).adapter?.itemCount ?: 0) > 0 }; idle(1000) }
 
     /** The activity [from] starts next (network answers may come first), of class [T], brought up. */
     private inline fun <reified T : Activity> next(from: Activity): T {

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.Backend
 import java.io.File
+import java.time.Duration
 
 /** The host's part for tests and the start: the backend on this machine, the main looper, the screen. */
 object Host {
@@ -61,6 +62,10 @@ object Host {
         shadowOf(Looper.getMainLooper()).idle()
         return done()
     }
+
+    /** [idle], with the looper's clock kept up with the time that passes: layout, data binding and dialogs come on frames. */
+    fun frames(ms: Long = 3000, done: () -> Boolean = { false }) =
+        idle(ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
 
     /** Every window on screen, bottom first (activities, then dialogs above them). */
     @Suppress("UNCHECKED_CAST")

@@ -82,15 +82,7 @@ class ProductTest {
     }
 
     /** Host.idle, with the clock moving so that frames (layout, data binding) are drawn. */
-    private fun idle(ms: Long = 3000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun idle(ms: Long = 3000, done: () -> Boolean = { false }) = Host.frames(ms, done)
 
     private fun AppCompatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun AppCompatActivity.click(id: Int) = findViewById<View>(id).performClick().also { idle(300) }
