@@ -229,7 +229,8 @@ class AccountTest {
         val token = Host.login(registered("13940000009")).token
         val mainActivity = main()
         mainActivity.findViewById<View>(R.id.icon_mine).performClick()
-        assertTrue(Host.idle { USER.consumerId != 0 })
+        // The Mine tab's entries work once it shows the user (USER may come first from another tab's request).
+        assertTrue(Host.frames { "用户0009" in Host.texts() })
         tap(mainActivity, R.id.mine_setting)
         val setting = open(SettingActivity::class.java, started(mainActivity, SettingActivity::class.java))
         tap(setting, R.id.setting_logout)
