@@ -77,8 +77,11 @@ object Shop {
 
     fun find(id: Int, root: View? = null): View? = views(root).firstOrNull { it.id == id }
     fun text(t: String, root: View? = null): View? = views(root).firstOrNull { it is TextView && it.text.toString() == t }
-    /** Taps like a user, at least half a second after the last tap (screens ignore quicker repeats). */
-    fun tap(id: Int, root: View? = null) = pause().let { (find(id, root) ?: throw AssertionError("no view in ${Host.texts()}")).performClick() }
+    /**
+     * Taps like a user, at least half a second after the last tap (screens ignore quicker repeats), on the view
+     * found within [root] as it is then (a list may have reloaded its rows meanwhile).
+     */
+    fun tap(id: Int, root: () -> View? = { null }) = pause().let { (find(id, root()) ?: throw AssertionError("no view in ${Host.texts()}")).performClick() }
     fun tapText(t: String, root: View? = null) = pause().let { (text(t, root) ?: throw AssertionError("no '$t' in ${Host.texts()}")).performClick() }
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     fun type(id: Int, s: String) = (find(id) as EditText).setText(s)
@@ -143,18 +146,18 @@ class CartPayTest {
         val cart = { Shop.user("13970000041").cart }
         cartTab()
         val oilRow = { Shop.row(R.id.item_cart_product_x1, "博世机油滤清器")!! }
-        Shop.tap(R.id.item_cart_product_check, oilRow())
+        Shop.tap(R.id.item_cart_product_check) { oilRow() }
         Shop.waitFor("total") { Shop.shown("结算(2)") && Shop.shown("合计：￥64.00") }
         // Plus one, then a typed count.
-        Shop.tap(R.id.item_cart_product_add, oilRow())
+        Shop.tap(R.id.item_cart_product_add) { oilRow() }
         Shop.waitFor("count 3") { cart().first { it.productId == 101 }.quantity == 3 && Shop.shown("结算(3)") }
-        Shop.tap(R.id.item_cart_product_count, oilRow())
+        Shop.tap(R.id.item_cart_product_count) { oilRow() }
         Shop.waitFor("count dialog") { Shop.find(R.id.dialog_change_count_count) != null }
         Shop.type(R.id.dialog_change_count_count, "5")
         Shop.tap(R.id.dialog_change_count_confirm)
         Shop.waitFor("count 5") { cart().first { it.productId == 101 }.quantity == 5 && Shop.shown("结算(5)") }
         // Another spec for the line.
-        Shop.tap(R.id.item_cart_product_scale, oilRow())
+        Shop.tap(R.id.item_cart_product_scale) { oilRow() }
         Shop.waitFor("spec dialog") { Shop.text("两只装") != null }
         Shop.tapText("两只装")
         Shop.tap(R.id.dialog_cart_spec_submit)
@@ -168,7 +171,7 @@ class CartPayTest {
         // Manage mode: delete the brakes.
         Shop.tap(R.id.cart_manage)
         Shop.waitFor("manage mode") { Shop.find(R.id.cart_delete) != null }
-        Shop.tap(R.id.item_cart_product_check, Shop.row(R.id.item_cart_product_x1, "博世陶瓷刹车片"))
+        Shop.tap(R.id.item_cart_product_check) { Shop.row(R.id.item_cart_product_x1, "博世陶瓷刹车片") }
         Shop.tap(R.id.cart_delete)
         Shop.waitFor("deleted") { cart().map { it.productId } == listOf(101) && Shop.row(R.id.item_cart_product_x1, "博世陶瓷刹车片") == null }
     }
@@ -191,7 +194,7 @@ class CartPayTest {
         Shop.tap(R.id.pay_address_layout)
         val book = Shop.next(pay, AddressActivity::class.java)
         Shop.waitFor("address list") { Shop.shown("后海大道8号") }
-        Shop.tap(R.id.item_address, Shop.row(R.id.item_address, "李四"))
+        Shop.tap(R.id.item_address) { Shop.row(R.id.item_address, "李四") }
         assertTrue(book.isFinishing)
         shadowOf(pay).receiveResult(book.intent, shadowOf(book).resultCode, shadowOf(book).resultIntent)
         Shop.waitFor("chosen address") { Shop.shown("后海大道8号") }
@@ -202,9 +205,9 @@ class CartPayTest {
 
     /** In the checkout row of the shop selling [product], the coupon reading [rule]. */
     private fun coupon(product: String, rule: String) {
-        Shop.tap(R.id.item_pay_shop_coupon_text, Shop.item(R.id.pay_commodity_list, product))
+        Shop.tap(R.id.item_pay_shop_coupon_text) { Shop.item(R.id.pay_commodity_list, product) }
         Shop.waitFor("coupons") { Shop.item(R.id.dialog_coupon_list, rule) != null }
-        Shop.tap(R.id.item_product_coupon_get, Shop.item(R.id.dialog_coupon_list, rule))
+        Shop.tap(R.id.item_product_coupon_get) { Shop.item(R.id.dialog_coupon_list, rule) }
     }
 
     @Test

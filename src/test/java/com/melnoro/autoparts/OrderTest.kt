@@ -117,18 +117,18 @@ class OrderTest {
         // Each row offers only what its status allows.
         assertNull(Shop.find(R.id.item_order_cancel_order, orderRow("博世机油滤清器")))
         assertNull(Shop.find(R.id.item_order_remind_dispatch, orderRow("曼牌空气滤清器")))
-        Shop.tap(R.id.item_order_remind_dispatch, orderRow("博世机油滤清器"))
+        Shop.tap(R.id.item_order_remind_dispatch) { orderRow("博世机油滤清器") }
         Shop.waitFor("reminded") { paid.reminded > 0 && Shop.shown("已提醒商家发货") }
-        Shop.tap(R.id.item_order_extend_receive, orderRow("博世活性炭空调滤清器"))
+        Shop.tap(R.id.item_order_extend_receive) { orderRow("博世活性炭空调滤清器") }
         confirm()
         Shop.waitFor("extended") { sent.extended }
-        Shop.tap(R.id.item_order_confirm_receive, orderRow("博世活性炭空调滤清器"))
+        Shop.tap(R.id.item_order_confirm_receive) { orderRow("博世活性炭空调滤清器") }
         confirm()
         Shop.waitFor("received") { sent.status == 3 && Shop.find(R.id.item_order_appraise, orderRow("博世活性炭空调滤清器")) != null }
-        Shop.tap(R.id.item_order_cancel_order, orderRow("曼牌空气滤清器"))
+        Shop.tap(R.id.item_order_cancel_order) { orderRow("曼牌空气滤清器") }
         confirm()
         Shop.waitFor("cancelled") { unpaid.status == 5 && Shop.find(R.id.item_order_delete_order, orderRow("曼牌空气滤清器")) != null }
-        Shop.tap(R.id.item_order_delete_order, orderRow("曼牌空气滤清器"))
+        Shop.tap(R.id.item_order_delete_order) { orderRow("曼牌空气滤清器") }
         confirm()
         Shop.waitFor("deleted") { unpaid.deleted && orderRow("曼牌空气滤清器") == null }
     }
@@ -139,7 +139,7 @@ class OrderTest {
         val order = buy(101, "10101", false)
         val list = orders(0)
         Shop.waitFor("to pay") { orderRow("博世机油滤清器") != null }
-        Shop.tap(R.id.item_order_pay, orderRow("博世机油滤清器"))
+        Shop.tap(R.id.item_order_pay) { orderRow("博世机油滤清器") }
         val detail = Shop.next(list, OrderDetailActivity::class.java)
         Shop.waitFor("detail") { Shop.find(R.id.order_detail_pay) != null && Shop.shown("￥42.00") }
         Shop.tap(R.id.pay_balance)
@@ -158,7 +158,7 @@ class OrderTest {
         Shop.server.addTracking(order.orderId, "快件已到达深圳转运中心")
         val list = orders(2)
         Shop.waitFor("to receive") { orderRow("博世机油滤清器") != null }
-        Shop.tap(R.id.item_order_check_logistics, orderRow("博世机油滤清器"))
+        Shop.tap(R.id.item_order_check_logistics) { orderRow("博世机油滤清器") }
         Shop.next(list, CheckLogisticsActivity::class.java)
         Shop.waitFor("tracking") { Shop.shown("快件已到达深圳转运中心") && Shop.shown("已发货") }
         assertTrue(Shop.shown("运输中"))
@@ -170,7 +170,7 @@ class OrderTest {
         val order = received(101, "10101")
         val list = orders(-1)
         Shop.waitFor("done") { Shop.find(R.id.item_order_appraise, orderRow("博世机油滤清器")) != null }
-        Shop.tap(R.id.item_order_appraise, orderRow("博世机油滤清器"))
+        Shop.tap(R.id.item_order_appraise) { orderRow("博世机油滤清器") }
         val comment = Shop.next(list, CommentActivity::class.java)
         Shop.waitFor("products to review") { Shop.find(R.id.item_comment_commodity_rate) != null }
         (Shop.find(R.id.item_comment_commodity_rate) as android.widget.RatingBar).rating = 5f
@@ -199,7 +199,7 @@ class OrderTest {
         val order = received(101, "10101")
         val list = orders(-1)
         Shop.waitFor("done") { Shop.find(R.id.item_order_apply_invoice, orderRow("博世机油滤清器")) != null }
-        Shop.tap(R.id.item_order_apply_invoice, orderRow("博世机油滤清器"))
+        Shop.tap(R.id.item_order_apply_invoice) { orderRow("博世机油滤清器") }
         Shop.next(list, ApplyInvoiceActivity::class.java)
         Shop.waitFor("invoice form") { Shop.shown(order.orderNo) && Shop.find(R.id.apply_invoice_head_person)?.isSelected == true }
         Shop.tap(R.id.apply_invoice_head_company)
@@ -219,7 +219,7 @@ class OrderTest {
         val order = buy(101, "10101", true)
         val list = orders(1)
         Shop.waitFor("to ship") { orderRow("博世机油滤清器") != null }
-        Shop.tap(R.id.item_order_apply_refund, orderRow("博世机油滤清器"))
+        Shop.tap(R.id.item_order_apply_refund) { orderRow("博世机油滤清器") }
         val refund = Shop.next(list, ApplyRefundActivity::class.java)
         // The form takes taps once the order's products show on it (the list behind shows them too).
         Shop.waitFor("refund form") { Host.texts(refund.window.decorView).any { "博世机油滤清器" in it } }
