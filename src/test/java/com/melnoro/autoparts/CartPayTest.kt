@@ -120,6 +120,7 @@ class CartPayTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Shop.tap(R.id.icon_cart)
         Shop.waitFor("cart rows") { Shop.views().count { it.id == R.id.item_cart_product_check } >= 1 }
+        Host.frames(1000) // a cart refresh asked for earlier (GlobalViewModel.cartRefresh) reloads the rows once more
         return main
     }
 
