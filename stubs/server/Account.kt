@@ -20,7 +20,6 @@ internal fun Backend.newUser(phone: String, city: String, inviter: Int): Usr {
     s.coupons.filter { it.newcomer }.forEach { u.coupons += OwnCoupon(nid(), it.couponId, now()) }
     // The newest headline, as a notice: its id is the headline's, which the app opens.
     s.headlines.minByOrNull { it.daysAgo }?.let { u.messages += Msg(it.id, 1, it.title, it.content, it.img, it.id, now(), kind = 2) }
-    if (inviter != 0) message(userOf(inviter), 1, "邀请成功", "${u.nickName}已通过您的邀请码注册", "", 0, 6)
     return u
 }
 

@@ -151,7 +151,6 @@ class Backend(private val dataPath: String = System.getProperty("autoparts.serve
             logo = u.icon, owner = u.investment["trueName"] ?: "", licenseImg = u.investment["licenseImg"] ?: "")
         s.stores += store
         u.investState = 1; u.storeId = store.storeId
-        message(u, 1, "入驻审核通过", "您的店铺「${store.storeName}」已开通", "", 0, 4)
     }
 
     /** The platform approves the membership application of the user with [phone]: credit payment opens. */
@@ -160,7 +159,6 @@ class Backend(private val dataPath: String = System.getProperty("autoparts.serve
         val u = s.users.find { it.phone == phone } ?: throw Refuse("用户不存在")
         if (u.memberState != 2) throw Refuse("没有待审核的会员申请")
         u.memberState = 3; u.aplVip = 1; u.creditLimit = s.config.creditLimit
-        message(u, 1, "会员审核通过", "恭喜您成为会员，授信额度${fmt(u.creditLimit)}元已开通", "", 0, 3)
     }
 
     // ------------------------------------------------------------------ HTTP
@@ -302,8 +300,8 @@ class Backend(private val dataPath: String = System.getProperty("autoparts.serve
     internal fun order(id: Int) = orders.find { it.orderId == id } ?: throw Refuse("订单不存在")
     internal fun normIds(ids: String) = ids.split(',').mapNotNull { it.trim().toIntOrNull() }.sorted().joinToString(",")
 
-    internal fun message(u: Usr, type: Int, title: String, content: String, img: String, otherId: Int, kind: Int = type) {
-        u.messages.add(0, Msg(nid(), type, title, content, img, otherId, now(), kind = kind))
+    internal fun message(u: Usr, type: Int, title: String, content: String, img: String, otherId: Int) {
+        u.messages.add(0, Msg(nid(), type, title, content, img, otherId, now()))
     }
 
     internal fun ledger(log: MutableList<Ledger>, name: String, img: String, change: Double, after: Double, kind: Int = 0) =

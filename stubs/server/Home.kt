@@ -188,12 +188,7 @@ internal fun Backend.homeRoutes() {
     }
 
     // ------------------------------------------------------------ membership
-    get("api/vip/checkVip") { c ->
-        val u = c.user
-        if (u.aplVip == 1) throw Refuse("您已经是会员了")
-        if (u.memberState == 2) throw Refuse("您的会员申请正在审核中")
-        u.memberState
-    }
+    get("api/vip/checkVip") { c -> c.user.memberState }
     get("api/vip/questionnaire") {
         s.config.questions.map { q ->
             obj("examId" to q.examId, "item" to q.items.mapIndexed { i, t -> obj("answer" to t, "itemId" to q.examId * 100 + i + 1) },
@@ -219,7 +214,6 @@ internal fun Backend.homeRoutes() {
         s.config.questions.forEach { q -> if ((1..q.items.size).none { q.examId * 100 + it in ids }) throw Refuse("请回答第${q.examId}题") }
         u.answers = c.str("answers")
         u.memberState = 2
-        message(u, 1, "会员申请已提交", "您的会员申请已提交，请等待审核", "", 0, 3)
         u.memberState
     }
 

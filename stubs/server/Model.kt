@@ -167,7 +167,7 @@ class Usr(
 class CartRow(var cartId: Int, var productId: Int, var specIds: String, var quantity: Int)
 class OwnCoupon(var id: Int, var couponId: Int, var got: Long, var used: Int = 0, var orderId: Int = 0)
 class Hist(var historyId: Int, var type: Int, var refId: Int, var time: Long)
-/** [type]: the list (1 system, 2 order, 3 interaction); [kind]: what it tells of, the type the app reads (system: 1 coupon, 2 headline, 3 membership, 4 shop, 5 commission, 6 invitation). */
+/** [type]: the list (1 system, 2 order, 3 interaction); [kind]: what it tells of, the type the app reads (system: 1 coupon, 2 headline). */
 class Msg(var id: Int, var type: Int, var title: String, var content: String, var img: String, var otherId: Int, var time: Long, var status: Int = 0, var kind: Int = type)
 class Ledger(var id: Int, var name: String, var img: String, var change: Double, var after: Double, var time: Long, var kind: Int = 0)
 

@@ -283,7 +283,6 @@ internal fun Backend.orderRoutes() {
         if (u.inviterId != 0) s.users.find { it.consumerId == u.inviterId }?.let { inv ->
             val fee = round2(o.payMoney * s.config.brokerageRate)
             inv.commission = round2(inv.commission + fee)
-            message(inv, 1, "佣金到账", "${u.nickName}的订单为您带来${fmt(fee)}元佣金", "", 0, 5)
         }
         message(u, 2, "订单已签收", "您的订单${o.orderNo}已确认收货，快去评价吧", o.lines[0].img, o.orderId)
         Reply(o.status, "确认收货成功")

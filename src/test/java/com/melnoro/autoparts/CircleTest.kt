@@ -88,12 +88,9 @@ class CircleTest {
         NIMClient.getService(AuthService::class.java).login(LoginInfo(ACCOUNT, TOKEN))
     }
 
-    /**
-     * The circle, once its first tab's posts have come and a moment has passed for the reload that a post published
-     * earlier asks for (GlobalViewModel.circleRefresh): an answer coming later lands on whichever tab is chosen by then.
-     */
+    /** The circle, once its first tab's posts have come. */
     private fun circle(): CircleActivity = Robolectric.buildActivity(CircleActivity::class.java).setup().get()
-        .also { c -> idle(3000) { (c.findViewById<RecyclerView>(R.id.circle_list).adapter?.itemCount ?: 0) > 0 }; idle(1000) }
+        .also { c -> idle(3000) { (c.findViewById<RecyclerView>(R.id.circle_list).adapter?.itemCount ?: 0) > 0 } }
 
     /** The activity [from] starts next (network answers may come first), of class [T], brought up. */
     private inline fun <reified T : Activity> next(from: Activity): T {
@@ -245,16 +242,22 @@ class CircleTest {
         row(circle.findViewById(R.id.circle_topic_list), "新能源车养护")
     }
 
+    /** The editor that [action] of the circle's release menu opens, with [title] and [content] typed in. */
+    private fun compose(circle: CircleActivity, action: String, title: String, content: String): EditTrendActivity {
+        circle.findViewById<View>(R.id.circle_capture).performClick()
+        idle(300)
+        click(action)
+        return next<EditTrendActivity>(circle).also {
+            it.findViewById<EditText>(R.id.edit_trend_post_title).setText(title)
+            it.findViewById<EditText>(R.id.edit_trend_post_content).setText(content)
+        }
+    }
+
     @Test
     fun publishAPostWithPhotos() {
         signIn("13900000005")
         val circle = circle()
-        circle.findViewById<View>(R.id.circle_capture).performClick()
-        idle(300)
-        click("发动态")
-        val edit = next<EditTrendActivity>(circle)
-        edit.findViewById<EditText>(R.id.edit_trend_post_title).setText("轮胎换季记录")
-        edit.findViewById<EditText>(R.id.edit_trend_post_content).setText("冬季胎换回夏季胎，顺便做了四轮定位。")
+        val edit = compose(circle, "发动态", "轮胎换季记录", "冬季胎换回夏季胎，顺便做了四轮定位。")
 
         edit.findViewById<View>(R.id.edit_trend_post_topic).performClick()
         val choose = next<ChooseTopicActivity>(edit)
@@ -277,6 +280,17 @@ class CircleTest {
         // The circle's first tab reloads with the new post, its first photo as the card's cover.
         val card = row(circle.findViewById(R.id.circle_list), "轮胎换季记录")
         assertEquals(post.imgs[0], DataBindingUtil.findBinding<ItemCirclePostBinding>(card)!!.item!!.overImg)
+        // A parts request reloads its own tab: 汽配圈 keeps its posts, here and on a circle opened afterwards.
+        pause()
+        val request = compose(circle, "发求购", "求购高尔夫7代后视镜片", "左侧，带加热功能")
+        request.findViewById<View>(R.id.edit_trend_post_release).performClick()
+        assertTrue(idle(10000) { request.isFinishing })
+        for (screen in listOf(circle, circle())) {
+            idle(1500) // the reload the request asks for comes back
+            val list = screen.findViewById<RecyclerView>(R.id.circle_list)
+            row(list, "轮胎换季记录")
+            assertTrue(Host.texts(list).none { "求购" in it })
+        }
     }
 
     @Test

@@ -169,25 +169,35 @@ class HomeTest {
 
     @Test
     fun hideARecommendation() {
-        Shop.shopper("13800000015")
-        val activity = main()
-        val all = Host.backend.s.products.size
-        @Suppress("UNCHECKED_CAST")
-        fun names(list: Int) = (activity.findViewById<RecyclerView>(list)?.adapter as? BaseAdapter<Commodity, *>)?.mDataList.orEmpty().map { it.productName }
-        fun hide(list: Int, name: String) {
-            val rows = activity.findViewById<RecyclerView>(list)
-            val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { Host.texts(it).any { t -> name in t } }
-            row.findViewById<View>(R.id.item_recommend_more).performClick()
-            row.findViewById<View>(R.id.item_recommend_remove).performClick()
+        // Enough products for a second page of recommendations.
+        val extra = (1..15).map { Product(productId = 9400 + it, storeId = 1, categoryId = 0, productName = "推荐测试件$it") }
+        synchronized(Host.backend) { Host.backend.s.products += extra }
+        try {
+            Shop.shopper("13800000015")
+            val activity = main()
+            @Suppress("UNCHECKED_CAST")
+            fun names(list: Int) = (activity.findViewById<RecyclerView>(list)?.adapter as? BaseAdapter<Commodity, *>)?.mDataList.orEmpty().map { it.productName }
+            fun hide(list: Int, name: String) {
+                val rows = activity.findViewById<RecyclerView>(list)
+                val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { Host.texts(it).any { t -> name in t } }
+                row.findViewById<View>(R.id.item_recommend_more).performClick()
+                row.findViewById<View>(R.id.item_recommend_remove).performClick()
+            }
+            assertTrue(Host.idle(8000) { names(R.id.home_sub_recommend_list).size == 20 })
+            val scroll = activity.findViewById<NestedScrollView>(R.id.home_sub_scroll)
+            scroll.scrollTo(0, scroll.getChildAt(0).height)
+            assertTrue(Host.idle(5000) { names(R.id.home_sub_recommend_list).size == Host.backend.s.products.size })
+            // After the second page the list is reloaded from the first: the hidden one goes, none shows twice.
+            hide(R.id.home_sub_recommend_list, "NGK铱金火花塞")
+            assertTrue(Host.idle(5000) { names(R.id.home_sub_recommend_list).let { it.size == 20 && it.distinct().size == 20 && it.none { n -> "NGK" in n } } })
+            // On the cart tab the list is reloaded in place too.
+            activity.findViewById<View>(R.id.icon_cart).performClick()
+            assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).size == 20 })
+            hide(R.id.cart_recommend_list, "瓦尔塔免维护蓄电池")
+            assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).let { it.size == 20 && it.distinct().size == 20 && it.none { n -> "瓦尔塔" in n || "NGK" in n } } })
+        } finally {
+            synchronized(Host.backend) { Host.backend.s.products -= extra.toSet() }
         }
-        assertTrue(Host.idle(8000) { names(R.id.home_sub_recommend_list).size == all })
-        hide(R.id.home_sub_recommend_list, "NGK铱金火花塞")
-        assertTrue(Host.idle(5000) { names(R.id.home_sub_recommend_list).size == all - 1 })
-        // On the cart tab the list is reloaded in place: the hidden one goes, none shows twice.
-        activity.findViewById<View>(R.id.icon_cart).performClick()
-        assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).size == all - 1 })
-        hide(R.id.cart_recommend_list, "瓦尔塔免维护蓄电池")
-        assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).let { it.size == all - 2 && it.none { n -> "瓦尔塔" in n || "NGK" in n } } })
     }
 
     @Test

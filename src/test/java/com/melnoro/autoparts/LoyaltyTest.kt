@@ -137,13 +137,19 @@ class LoyaltyTest {
         val phone = "13991000071"
         signUp(phone)
         val main = home()
-        main.findViewById<View>(R.id.home_sub_member_open).performClick()
-        val open = next(main, OpenMemberActivity::class.java)
-        open.findViewById<TextView>(R.id.open_member_phone).text = phone
-        tap(open.findViewById(R.id.open_member_get_code))
-        assertTrue(Host.idle { Host.backend.smsCode(phone, 3) != null })
-        open.findViewById<TextView>(R.id.open_member_code).text = Host.backend.smsCode(phone, 3)
-        tap(open.findViewById(R.id.open_member_questionnaire))
+        /** Opens the membership form from Home, fills in the phone and its code and submits it. */
+        fun submit(): OpenMemberActivity {
+            shadowOf(main).clearNextStartedActivities() // the questionnaire an earlier submit opened
+            tap(main.findViewById(R.id.home_sub_member_open))
+            val open = next(main, OpenMemberActivity::class.java)
+            open.findViewById<TextView>(R.id.open_member_phone).text = phone
+            tap(open.findViewById(R.id.open_member_get_code))
+            assertTrue(Host.idle { Host.backend.smsCode(phone, 3) != null })
+            open.findViewById<TextView>(R.id.open_member_code).text = Host.backend.smsCode(phone, 3)
+            tap(open.findViewById(R.id.open_member_questionnaire))
+            return open
+        }
+        val open = submit()
         var forResult: Intent? = null
         assertTrue(Host.idle { shadowOf(open).nextStartedActivityForResult?.also { forResult = it.intent } != null })
         val form = Robolectric.buildActivity(QuestionnaireActivity::class.java, forResult).setup().get()
@@ -159,13 +165,15 @@ class LoyaltyTest {
         see("提交成功")
         assertTrue(Host.idle { form.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
-        // While it is pending the form is not offered again.
-        tap(main.findViewById(R.id.home_sub_member_open))
+        // While it is pending the form is refused on submit.
+        val pending = submit()
         assertTrue(Host.idle { ShadowToast.getTextOfLatestToast() == "您的会员申请正在审核中" })
-        // The application waits for the platform, which approves it (refused unless it is pending); a member is not offered the form either.
+        assertNull(shadowOf(pending).peekNextStartedActivity())
+        // The application waits for the platform, which approves it (refused unless it is pending); a member is refused too.
         Host.backend.approveMember(phone)
-        tap(main.findViewById(R.id.home_sub_member_open))
+        val member = submit()
         assertTrue(Host.idle { ShadowToast.getTextOfLatestToast() == "您已经是会员了" })
+        assertNull(shadowOf(member).peekNextStartedActivity())
     }
 
     @Test
@@ -186,6 +194,8 @@ class LoyaltyTest {
     @Test
     fun redPacketRainAndItsReward() {
         signUp("13991000073")
+        // A member joins the rain as anyone else does.
+        Host.backend.s.users.single { it.phone == "13991000073" }.apply { memberState = 3; aplVip = 1 }
         val main = home()
         main.findViewById<View>(R.id.home_sub_activity_red_packet).performClick()
         val rain = next(main, RedPacketActivity::class.java)

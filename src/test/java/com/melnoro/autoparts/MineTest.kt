@@ -90,6 +90,10 @@ class MineTest : MineScreens() {
     @Test
     fun readMessages() {
         val name = login("13981300004")
+        // A friend signs up with the user's code: that shows in the friends list, not as a notice.
+        api("GET api/login/code", "phone" to "13981300014", "type" to 1)
+        api("POST api/login/register", "phone" to "13981300014", "code" to Host.backend.smsCode("13981300014", 1)!!,
+            "inviteCode" to Host.backend.s.users.single { it.phone == "13981300004" }.inviteCode)
         // Three system notices: the newest headline at sign-up, a coupon claimed and one redeemed by code.
         api("GET api/coupon/userReceivesCoupon", "couponId" to 2)
         api("GET api/coupon/userReceivesCoupon", "code" to "AUTOPARTS2024GIFT")

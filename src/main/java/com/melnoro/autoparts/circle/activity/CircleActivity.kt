@@ -261,10 +261,10 @@ class CircleActivity : AppCompatActivity() {
             } else {
                 mAutoPartAdapter.addAll(it.records)
             }
-            if (mAutoPartPage == 1) {
-                // Page 1 success always puts this adapter on circleList, even when another tab is
-                // selected. The layout manager is replaced only here, so a tab switch keeps the
-                // old one until page 1 arrives.
+            if (mAutoPartPage == 1 && current == 0) {
+                // Page 1 success puts this adapter on circleList only while its tab is selected.
+                // The layout manager is replaced only here, so a tab switch keeps the old one
+                // until page 1 arrives.
                 mDataBinding.circleList.adapter = mAutoPartAdapter
                 mDataBinding.circleList.layoutManager = LinearLayoutManager(this)
             }
@@ -302,7 +302,7 @@ class CircleActivity : AppCompatActivity() {
             } else {
                 mPartRequestAdapter.addAll(it.records)
             }
-            if (mPartRequestPage == 1) {
+            if (mPartRequestPage == 1 && current == 1) {
                 mDataBinding.circleList.adapter = mPartRequestAdapter
                 mDataBinding.circleList.layoutManager = LinearLayoutManager(this)
             }
@@ -338,7 +338,7 @@ class CircleActivity : AppCompatActivity() {
             } else {
                 mLiveAdapter.addAll(it.records)
             }
-            if (mLivePage == 1) {
+            if (mLivePage == 1 && current == 2) {
                 mDataBinding.circleList.adapter = mLiveAdapter
                 // The live list is the only one shown in a grid with two columns.
                 mDataBinding.circleList.layoutManager = GridLayoutManager(this, 2)
@@ -375,7 +375,7 @@ class CircleActivity : AppCompatActivity() {
             } else {
                 mKolAdapter.addAll(it.records)
             }
-            if (mKolPage == 1) {
+            if (mKolPage == 1 && current == 3) {
                 mDataBinding.circleList.adapter = mKolAdapter
                 mDataBinding.circleList.layoutManager = LinearLayoutManager(this)
             }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_home_sub) {
-    private var page = 1
+    internal var page = 1
     private var recommendAdapter = RecommendAdapter(true, RecommendAdapterCallback(this))
 
     override fun init() {
