@@ -135,69 +135,69 @@ class HomeTest {
         assertEquals(before + 1, Host.backend.visitors)
     }
 
-    @Test
-    fun browseHome() {
-        // Enough products for a second page of recommendations.
+    /** Runs [job] with enough more products on sale for a second page of recommendations. */
+    private fun withSecondPage(job: () -> Unit) {
         val extra = (1..15).map { Product(productId = 9300 + it, storeId = 1, categoryId = 0, productName = "推荐测试件$it") }
         synchronized(Host.backend) { Host.backend.s.products += extra }
         try {
-            App.tempCL = false
-            val start = start()
-            val next = shadowOf(start).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, next.component!!.className)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-            val recommend = { activity.findViewById<RecyclerView>(R.id.home_sub_recommend_list)?.adapter?.itemCount ?: 0 }
-            assertTrue(Host.idle(8000) { recommend() == 20 && Host.texts().contains("夏季用车：空调滤清器该换了") })
-            val texts = Host.texts()
-            // The second-level category tabs, first-level categories, flash sale, activity area.
-            listOf("首页", "滤清器", "刹车片", "保养件", "制动系统", "限时秒杀", "正在进行", "幸运大转盘").forEach {
-                assertTrue("$it in $texts", texts.any { t -> t == it })
-            }
-            assertEquals(6, activity.findViewById<TabLayout>(R.id.home_tab).tabCount)
-            assertEquals(Host.backend.s.banners.size, activity.findViewById<ViewPager2>(R.id.home_sub_banner).adapter!!.itemCount)
-            assertEquals(2, activity.findViewById<RecyclerView>(R.id.home_sub_sec_kill_list).adapter!!.itemCount)
-            // Load more at the end of the list, then pull to refresh back to the first page.
-            val scroll = activity.findViewById<NestedScrollView>(R.id.home_sub_scroll)
-            scroll.scrollTo(0, scroll.getChildAt(0).height)
-            assertTrue(Host.idle(5000) { recommend() == Host.backend.s.products.size })
-            activity.findViewById<SmartRefreshLayout>(R.id.recommend_refresh).autoRefresh()
-            assertTrue(Host.idle(5000) { recommend() == 20 })
+            job()
         } finally {
             synchronized(Host.backend) { Host.backend.s.products -= extra.toSet() }
         }
     }
 
+    /** Scrolls Home to the end of its recommendations, which loads the next page, until every product is listed. */
+    private fun loadSecondPage(activity: MainActivity) {
+        val scroll = activity.findViewById<NestedScrollView>(R.id.home_sub_scroll)
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        assertTrue(Host.idle(5000) { activity.findViewById<RecyclerView>(R.id.home_sub_recommend_list).adapter!!.itemCount == Host.backend.s.products.size })
+    }
+
     @Test
-    fun hideARecommendation() {
-        // Enough products for a second page of recommendations.
-        val extra = (1..15).map { Product(productId = 9400 + it, storeId = 1, categoryId = 0, productName = "推荐测试件$it") }
-        synchronized(Host.backend) { Host.backend.s.products += extra }
-        try {
-            Shop.shopper("13800000015")
-            val activity = main()
-            @Suppress("UNCHECKED_CAST")
-            fun names(list: Int) = (activity.findViewById<RecyclerView>(list)?.adapter as? BaseAdapter<Commodity, *>)?.mDataList.orEmpty().map { it.productName }
-            fun hide(list: Int, name: String) {
-                val rows = activity.findViewById<RecyclerView>(list)
-                val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { Host.texts(it).any { t -> name in t } }
-                row.findViewById<View>(R.id.item_recommend_more).performClick()
-                row.findViewById<View>(R.id.item_recommend_remove).performClick()
-            }
-            assertTrue(Host.idle(8000) { names(R.id.home_sub_recommend_list).size == 20 })
-            val scroll = activity.findViewById<NestedScrollView>(R.id.home_sub_scroll)
-            scroll.scrollTo(0, scroll.getChildAt(0).height)
-            assertTrue(Host.idle(5000) { names(R.id.home_sub_recommend_list).size == Host.backend.s.products.size })
-            // After the second page the list is reloaded from the first: the hidden one goes, none shows twice.
-            hide(R.id.home_sub_recommend_list, "NGK铱金火花塞")
-            assertTrue(Host.idle(5000) { names(R.id.home_sub_recommend_list).let { it.size == 20 && it.distinct().size == 20 && it.none { n -> "NGK" in n } } })
-            // On the cart tab the list is reloaded in place too.
-            activity.findViewById<View>(R.id.icon_cart).performClick()
-            assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).size == 20 })
-            hide(R.id.cart_recommend_list, "瓦尔塔免维护蓄电池")
-            assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).let { it.size == 20 && it.distinct().size == 20 && it.none { n -> "瓦尔塔" in n || "NGK" in n } } })
-        } finally {
-            synchronized(Host.backend) { Host.backend.s.products -= extra.toSet() }
+    fun browseHome() = withSecondPage {
+        App.tempCL = false
+        val start = start()
+        val next = shadowOf(start).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val recommend = { activity.findViewById<RecyclerView>(R.id.home_sub_recommend_list)?.adapter?.itemCount ?: 0 }
+        assertTrue(Host.idle(8000) { recommend() == 20 && Host.texts().contains("夏季用车：空调滤清器该换了") })
+        val texts = Host.texts()
+        // The second-level category tabs, first-level categories, flash sale, activity area.
+        listOf("首页", "滤清器", "刹车片", "保养件", "制动系统", "限时秒杀", "正在进行", "幸运大转盘").forEach {
+            assertTrue("$it in $texts", texts.any { t -> t == it })
         }
+        assertEquals(6, activity.findViewById<TabLayout>(R.id.home_tab).tabCount)
+        assertEquals(Host.backend.s.banners.size, activity.findViewById<ViewPager2>(R.id.home_sub_banner).adapter!!.itemCount)
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.home_sub_sec_kill_list).adapter!!.itemCount)
+        // Load more at the end of the list, then pull to refresh back to the first page.
+        loadSecondPage(activity)
+        activity.findViewById<SmartRefreshLayout>(R.id.recommend_refresh).autoRefresh()
+        assertTrue(Host.idle(5000) { recommend() == 20 })
+    }
+
+    @Test
+    fun hideARecommendation() = withSecondPage {
+        Shop.shopper("13800000015")
+        val activity = main()
+        @Suppress("UNCHECKED_CAST")
+        fun names(list: Int) = (activity.findViewById<RecyclerView>(list)?.adapter as? BaseAdapter<Commodity, *>)?.mDataList.orEmpty().map { it.productName }
+        fun hide(list: Int, name: String) {
+            val rows = activity.findViewById<RecyclerView>(list)
+            val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { Host.texts(it).any { t -> name in t } }
+            row.findViewById<View>(R.id.item_recommend_more).performClick()
+            row.findViewById<View>(R.id.item_recommend_remove).performClick()
+        }
+        assertTrue(Host.idle(8000) { names(R.id.home_sub_recommend_list).size == 20 })
+        loadSecondPage(activity)
+        // After the second page the list is reloaded from the first: the hidden one goes, none shows twice.
+        hide(R.id.home_sub_recommend_list, "NGK铱金火花塞")
+        assertTrue(Host.idle(5000) { names(R.id.home_sub_recommend_list).let { it.size == 20 && it.distinct().size == 20 && it.none { n -> "NGK" in n } } })
+        // On the cart tab the list is reloaded in place too.
+        activity.findViewById<View>(R.id.icon_cart).performClick()
+        assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).size == 20 })
+        hide(R.id.cart_recommend_list, "瓦尔塔免维护蓄电池")
+        assertTrue(Host.idle(5000) { names(R.id.cart_recommend_list).let { it.size == 20 && it.distinct().size == 20 && it.none { n -> "瓦尔塔" in n || "NGK" in n } } })
     }
 
     @Test
