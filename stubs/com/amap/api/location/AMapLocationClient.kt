@@ -48,6 +48,11 @@ class AMapLocationClient(context: Context) {
         main.removeCallbacks(tick)
     }
 
+    fun onDestroy() {
+        stopLocation()
+        listener = null
+    }
+
     private fun locate(): AMapLocation {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val fix: Location = try {

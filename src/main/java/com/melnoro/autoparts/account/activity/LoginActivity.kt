@@ -296,6 +296,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
                 if (eventType == 1) {
                     val intent = Intent(this@LoginActivity,WebViewActivity::class.java)
                     intent.putExtra("id", 1)
+                    startActivity(intent)
 
                 }
             }
@@ -461,6 +462,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
 
     private fun locate() {
 
+        aMapLocationClient?.onDestroy()
         aMapLocationClient = AMapLocationClient(applicationContext).apply {
             setLocationOption(
                 AMapLocationClientOption().apply {
@@ -506,8 +508,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
 
     override fun onDestroy() {
 
-        // Stops a location request that is still running when the activity is destroyed.
+        // Stops a location request that is still running when the activity is destroyed, and
+        // releases the client.
         aMapLocationClient?.stopLocation()
+        aMapLocationClient?.onDestroy()
+        aMapLocationClient = null
 
         super.onDestroy()
     }
