@@ -179,7 +179,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(R.layout.activity
     private fun requestRegister() {
         val params = HashMap<String, String>(3)
         params["phone"] = mDataBinding.registerPhone.text.toString()
-        params["city"] = "广州市"
+        params["city"] = CITY
         params["inviteCode"] = mDataBinding.registerInvite.text.toString()
         params["code"] = mDataBinding.registerCode.text.toString()
         request({
