@@ -27,6 +27,7 @@ class ChooseTopicActivity : AppCompatActivity() {
     private var page = 1
     private val mTopicAdapter = TopicAdapter()
     private var keyWord = ""
+    private var requestSeq = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,11 +76,14 @@ class ChooseTopicActivity : AppCompatActivity() {
             "pageNum" to page,
             "pageSize" to 20
         )
-        // The callbacks read page when the response arrives, not when the request was built, so
-        // they follow whatever value page holds then.
+        // Responses to a request that a later one has superseded are dropped; the completion
+        // callback follows the page the request was built for.
+        val seq = ++requestSeq
+        val reqPage = page
         request(
             { Retrofit.get(CircleApi::class.java).getTopicList(params) },
             success = {
+                if (seq != requestSeq) return@request
                 if (page == 1 && it.records.isEmpty()) {
                     // Only an empty first page shows the no-data view; an empty later page leaves
                     // the list visible.
@@ -96,12 +100,13 @@ class ChooseTopicActivity : AppCompatActivity() {
                 }
             },
             error = {
+                if (seq != requestSeq) return@request
                 mDataBinding.chooseTopicRefresh.visibility = View.INVISIBLE
                 mDataBinding.noNetwork.visibility = View.VISIBLE
             },
             complete = {
-                if (page == 1) {
-                    // Stops the indicator that matches the kind of load, judged by page.
+                if (reqPage == 1) {
+                    // Stops the indicator that matches the kind of load, judged by the requested page.
                     mDataBinding.chooseTopicRefresh.finishRefresh()
                 } else {
                     mDataBinding.chooseTopicRefresh.finishLoadMore()
