@@ -244,24 +244,25 @@ class CircleActivity : AppCompatActivity() {
         mDataBinding.circleNoData.visibility = View.GONE
         // The map captures the page number when the request is made. For example, page 3 asks for
         // items 41 to 60.
+        val page = mAutoPartPage
         val map = mapOf(
             "pageNum" to mAutoPartPage,
             "pageSize" to 20,
             "type" to 1
         )
         request({ Retrofit.get(CircleApi::class.java).getCirclePost(map) }, success = {
-            if (mAutoPartPage == 1 && it.records.isEmpty()) {
+            if (current == 0 && page == 1 && it.records.isEmpty()) {
                 mDataBinding.circleNoData.visibility = View.VISIBLE
                 mDataBinding.circleRefresh.visibility = View.INVISIBLE
-            } else {
+            } else if (current == 0) {
                 mDataBinding.circleRefresh.visibility = View.VISIBLE
             }
-            if (mAutoPartPage == 1) {
+            if (page == 1) {
                 mAutoPartAdapter.set(it.records)
             } else {
                 mAutoPartAdapter.addAll(it.records)
             }
-            if (mAutoPartPage == 1 && current == 0) {
+            if (page == 1 && current == 0) {
                 // Page 1 success puts this adapter on circleList only while its tab is selected.
                 // The layout manager is replaced only here, so a tab switch keeps the old one
                 // until page 1 arrives.
@@ -269,12 +270,14 @@ class CircleActivity : AppCompatActivity() {
                 mDataBinding.circleList.layoutManager = LinearLayoutManager(this)
             }
         }, error = {
-            mDataBinding.circleNoNetwork.visibility = View.VISIBLE
-            mDataBinding.circleRefresh.visibility = View.INVISIBLE
+            if (current == 0) {
+                mDataBinding.circleNoNetwork.visibility = View.VISIBLE
+                mDataBinding.circleRefresh.visibility = View.INVISIBLE
+            }
         }) {
             // Runs after success or error. Page 1 ends the refresh animation, and any later page
             // ends the load-more animation.
-            if (mAutoPartPage == 1) {
+            if (page == 1) {
                 mDataBinding.circleRefresh.finishRefresh()
             } else {
                 mDataBinding.circleRefresh.finishLoadMore()
@@ -285,32 +288,35 @@ class CircleActivity : AppCompatActivity() {
     private fun requestPartRequest() {
         mDataBinding.circleNoNetwork.visibility = View.GONE
         mDataBinding.circleNoData.visibility = View.GONE
+        val page = mPartRequestPage
         val map = mapOf(
             "pageNum" to mPartRequestPage,
             "pageSize" to 20,
             "type" to 2
         )
         request({ Retrofit.get(CircleApi::class.java).getCirclePost(map) }, success = {
-            if (mPartRequestPage == 1 && it.records.isEmpty()) {
+            if (current == 1 && page == 1 && it.records.isEmpty()) {
                 mDataBinding.circleNoData.visibility = View.VISIBLE
                 mDataBinding.circleRefresh.visibility = View.INVISIBLE
-            } else {
+            } else if (current == 1) {
                 mDataBinding.circleRefresh.visibility = View.VISIBLE
             }
-            if (mPartRequestPage == 1) {
+            if (page == 1) {
                 mPartRequestAdapter.set(it.records)
             } else {
                 mPartRequestAdapter.addAll(it.records)
             }
-            if (mPartRequestPage == 1 && current == 1) {
+            if (page == 1 && current == 1) {
                 mDataBinding.circleList.adapter = mPartRequestAdapter
                 mDataBinding.circleList.layoutManager = LinearLayoutManager(this)
             }
         }, error = {
-            mDataBinding.circleNoNetwork.visibility = View.VISIBLE
-            mDataBinding.circleRefresh.visibility = View.INVISIBLE
+            if (current == 1) {
+                mDataBinding.circleNoNetwork.visibility = View.VISIBLE
+                mDataBinding.circleRefresh.visibility = View.INVISIBLE
+            }
         }) {
-            if (mPartRequestPage == 1) {
+            if (page == 1) {
                 mDataBinding.circleRefresh.finishRefresh()
             } else {
                 mDataBinding.circleRefresh.finishLoadMore()
@@ -321,24 +327,25 @@ class CircleActivity : AppCompatActivity() {
     private fun requestLive() {
         mDataBinding.circleNoNetwork.visibility = View.GONE
         mDataBinding.circleNoData.visibility = View.GONE
+        val page = mLivePage
         val map = mapOf(
             "pageNum" to mLivePage,
             "pageSize" to 20,
             "type" to 3
         )
         request({ Retrofit.get(CircleApi::class.java).getCirclePost(map) }, success = {
-            if (mLivePage == 1 && it.records.isEmpty()) {
+            if (page == 1 && it.records.isEmpty()) {
                 mDataBinding.circleNoData.visibility = View.VISIBLE
                 mDataBinding.circleRefresh.visibility = View.INVISIBLE
             } else {
                 mDataBinding.circleRefresh.visibility = View.VISIBLE
             }
-            if (mLivePage == 1) {
+            if (page == 1) {
                 mLiveAdapter.set(it.records)
             } else {
                 mLiveAdapter.addAll(it.records)
             }
-            if (mLivePage == 1 && current == 2) {
+            if (page == 1 && current == 2) {
                 mDataBinding.circleList.adapter = mLiveAdapter
                 // The live list is the only one shown in a grid with two columns.
                 mDataBinding.circleList.layoutManager = GridLayoutManager(this, 2)
@@ -347,7 +354,7 @@ class CircleActivity : AppCompatActivity() {
             mDataBinding.circleNoNetwork.visibility = View.VISIBLE
             mDataBinding.circleRefresh.visibility = View.INVISIBLE
         }) {
-            if (mLivePage == 1) {
+            if (page == 1) {
                 mDataBinding.circleRefresh.finishRefresh()
             } else {
                 mDataBinding.circleRefresh.finishLoadMore()
@@ -358,24 +365,25 @@ class CircleActivity : AppCompatActivity() {
     private fun requestKol() {
         mDataBinding.circleNoNetwork.visibility = View.GONE
         mDataBinding.circleNoData.visibility = View.GONE
+        val page = mKolPage
         val map = mapOf(
             "pageNum" to mKolPage,
             "pageSize" to 20,
             "type" to 4
         )
         request({ Retrofit.get(CircleApi::class.java).getCirclePost(map) }, success = {
-            if (mKolPage == 1 && it.records.isEmpty()) {
+            if (page == 1 && it.records.isEmpty()) {
                 mDataBinding.circleNoData.visibility = View.VISIBLE
                 mDataBinding.circleRefresh.visibility = View.INVISIBLE
             } else {
                 mDataBinding.circleRefresh.visibility = View.VISIBLE
             }
-            if (mKolPage == 1) {
+            if (page == 1) {
                 mKolAdapter.set(it.records)
             } else {
                 mKolAdapter.addAll(it.records)
             }
-            if (mKolPage == 1 && current == 3) {
+            if (page == 1 && current == 3) {
                 mDataBinding.circleList.adapter = mKolAdapter
                 mDataBinding.circleList.layoutManager = LinearLayoutManager(this)
             }
@@ -383,7 +391,7 @@ class CircleActivity : AppCompatActivity() {
             mDataBinding.circleNoNetwork.visibility = View.VISIBLE
             mDataBinding.circleRefresh.visibility = View.INVISIBLE
         }) {
-            if (mKolPage == 1) {
+            if (page == 1) {
                 mDataBinding.circleRefresh.finishRefresh()
             } else {
                 mDataBinding.circleRefresh.finishLoadMore()
