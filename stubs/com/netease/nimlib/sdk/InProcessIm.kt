@@ -44,9 +44,11 @@ object InProcessIm : AuthService, TeamService, MsgService, MsgServiceObserve {
         override fun getAccount() = account
     }
 
-    internal class Message(val sessionId: String, val sessionType: SessionTypeEnum, private val type: MsgTypeEnum,
+    internal class Message(private val sessionId: String, private val sessionType: SessionTypeEnum, private val type: MsgTypeEnum,
                   private val content: String?, val attachment: MsgAttachment?) : IMMessage {
         var fromAccount: String? = null
+        override fun getSessionId() = sessionId
+        override fun getSessionType() = sessionType
         override fun getMsgType() = type
         override fun getFromNick() = fromAccount
         override fun getContent() = content

@@ -2,8 +2,13 @@
 package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 public interface IMMessage {
+    String getSessionId();
+
+    SessionTypeEnum getSessionType();
+
     MsgTypeEnum getMsgType();
 
     String getFromNick();

@@ -168,6 +168,8 @@ class LiveActivity : AppCompatActivity() {
 
     internal var tid = ""
 
+    private var receiveObserver: Observer<List<IMMessage>>? = null
+
     internal fun initChatRoom(teamId: String) {
         // Only type 1 joins the team and announces itself with an "enter" notice, which other
         // clients add to their counters.
@@ -235,10 +237,11 @@ class LiveActivity : AppCompatActivity() {
         // Text messages go to the chat list; custom "enter"/"exit" notices move the counter by
         // one. The counter has no lower bound, and any other custom content just redraws the
         // label.
-        NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(object : Observer<List<IMMessage>> {
+        val observer = object : Observer<List<IMMessage>> {
             override fun onEvent(messages: List<IMMessage>?) {
                 if (messages == null) return
                 for (message in messages) {
+                    if (message.sessionType != SessionTypeEnum.Team || message.sessionId != teamId) continue
                     if (message!!.msgType == MsgTypeEnum.text) {
                         mLiveChatAdapter.add(LiveChat(message.fromNick, message.content!!))
                     }
@@ -249,7 +252,9 @@ class LiveActivity : AppCompatActivity() {
                     }
                 }
             }
-        }, true)
+        }
+        receiveObserver = observer
+        NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(observer, true)
     }
 
     private fun finishLive() {
@@ -292,6 +297,9 @@ class LiveActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        receiveObserver?.let {
+            NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(it, false)
+        }
         if (type == 0) {
             mLSMediaCapture.stopLiveStreaming()
             mLSMediaCapture.stopVideoPreview()
@@ -363,11 +371,9 @@ class LiveActivity : AppCompatActivity() {
         override fun onBuffering(percent: Int) {
         }
 
-        // The end of any buffering period is treated as the end of the live stream, and the page
-        // closes.
+        // The end of a buffering period needs no action; the end of the live stream is reported
+        // through onStateChanged.
         override fun onBufferingEnd() {
-            toast("直播已结束")
-            finish()
         }
 
     }
