@@ -112,16 +112,19 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
 
     /**
      * page decides two things: page 1 replaces the adapter and ends a refresh, and any later page
-     * appends and ends a load-more.
+     * appends and ends a load-more. A failed later page is asked for again by the next load-more.
      */
     fun requestComment() {
+        val requestPage = page
         request({
             val circle = Retrofit.get(CircleApi::class.java)
             circle.getPostComment(page,20,circleId)
         }, success = {
             initComment(it.records)
+        }, error = {
+            if (requestPage > 1 && page == requestPage) page--
         }, complete = {
-            if (page == 1) {
+            if (requestPage == 1) {
                 mDataBinding.postDetailCommentRefresh.finishRefresh()
             } else {
                 mDataBinding.postDetailCommentRefresh.finishLoadMore()
