@@ -121,9 +121,9 @@ class StartLiveActivity : AppCompatActivity() {
                     }
 
                     override fun onCancel() {
-                        // Cancelling the gallery clears the uploaded cover, so check() will ask
-                        // for a cover again.
-                        imageOnline = ""
+                        // Cancelling the gallery keeps the uploaded cover, so check() still
+                        // accepts it.
+                        imageUri = ""
                     }
                 })
         }
