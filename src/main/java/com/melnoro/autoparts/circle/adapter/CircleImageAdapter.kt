@@ -14,14 +14,21 @@ class CircleImageAdapter(private val onSelect: (path: String) -> Unit) :
      */
     private var select: AppCompatImageView? = null
 
+    private var selectedPath: String? = null
+
     override fun setLayoutId(): Int = R.layout.item_circle_image
 
     override fun onBindItem(item: String, binding: ItemCircleImageBinding) {
-        // indexOf matches by value, so any item equal to the first path is marked selected on
-        // bind.
-        if (mDataList.indexOf(item) == 0) {
+        // The first path is selected by default until another selected path is in the list.
+        if (mDataList.indexOf(item) == 0 && selectedPath !in mDataList) {
+            selectedPath = item
+        }
+        val isSelectedItem = item == selectedPath
+        binding.itemCircleImage.isSelected = isSelectedItem
+        if (isSelectedItem) {
             select = binding.itemCircleImage
-            select?.isSelected = true
+        } else if (select === binding.itemCircleImage) {
+            select = null
         }
 
         binding.item = item
@@ -30,6 +37,7 @@ class CircleImageAdapter(private val onSelect: (path: String) -> Unit) :
             select?.isSelected = false
             select = binding.itemCircleImage
             select?.isSelected = true
+            selectedPath = item
             onSelect(item)
         }
     }
