@@ -152,8 +152,8 @@ class ChooseAutoTypeActivity :
                     count += mDataBinding.chooseAutoTypeAllList[t].height
                     t++
                 }
-                // Indexes the full grouped list, not the adapter's current data.
-                mDataBinding.sidebar.OnItemScrollUpdateText(arr[t - 1].letter)
+                // Indexes the adapter's current data, which matches the visible groups.
+                mDataBinding.sidebar.OnItemScrollUpdateText(mAllBrandAdapter.getData()[t - 1].letter)
             }
         }
         mDataBinding.chooseAutoTypeSearch.setOnEditorActionListener { _, actionId, _ ->
@@ -254,7 +254,7 @@ class ChooseAutoTypeActivity :
                 // One year row is made per Displacement entry, so duplicate years show twice.
                 addAll(response.map { it.cmModelYear })
             }
-            mDataBinding.chooseAutoTypeListDisplaceYear.addItemDecoration(
+            if (mDataBinding.chooseAutoTypeListDisplaceYear.itemDecorationCount == 0) mDataBinding.chooseAutoTypeListDisplaceYear.addItemDecoration(
                 DividerItemDecoration(
                     this@ChooseAutoTypeActivity,
                     1
@@ -291,7 +291,7 @@ class ChooseAutoTypeActivity :
                     }.apply {
                         addAll(response[index].cmDisplacement)
                     }
-                mDataBinding.chooseAutoTypeListDisplaceYear.addItemDecoration(
+                if (mDataBinding.chooseAutoTypeListDisplaceYear.itemDecorationCount == 0) mDataBinding.chooseAutoTypeListDisplaceYear.addItemDecoration(
                     DividerItemDecoration(
                         this@ChooseAutoTypeActivity,
                         1
