@@ -496,6 +496,7 @@ class CommodityActivity : AppCompatActivity() {
             // the new order.
             mGridCommodityAdapter.clear()
             mLinearCommodityAdapter.clear()
+            page = 1
             requestProduct()
         }
 
@@ -530,6 +531,7 @@ class CommodityActivity : AppCompatActivity() {
             mGridCommodityAdapter.clear()
             mDataBinding.commodityDrawerlayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
             mDataBinding.commodityDrawerlayout.closeDrawer(GravityCompat.END, true)
+            page = 1
             requestProduct()
         }
     }
