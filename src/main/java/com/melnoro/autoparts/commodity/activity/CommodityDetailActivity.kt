@@ -112,7 +112,7 @@ class CommodityDetailActivity : AppCompatActivity() {
                             delay(1000)
                         }
                     } finally {
-                        setRunning((commodity.seckillEndTime - now).toInt())
+                        setRunning((commodity.seckillEndTime - System.currentTimeMillis() / 1000).toInt())
                     }
                 }
             } else if (commodity.seckillEndTime > now) {
