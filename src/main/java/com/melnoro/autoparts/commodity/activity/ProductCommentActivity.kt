@@ -92,8 +92,8 @@ class ProductCommentActivity : AppCompatActivity() {
     }
 
     /**
-     * For "全部\n" + "999+" the text has length 7: the 14sp span covers 0..4 and the 12sp span
-     * covers 4..6.
+     * For "全部\n" + "999+" the text has length 7: the 14sp span covers 0..3 and the 12sp span
+     * covers 3..7.
      */
     private fun setCount(textView: AppCompatTextView, name: String, count: String) {
         val content = name + count
@@ -101,12 +101,12 @@ class ProductCommentActivity : AppCompatActivity() {
         span.setSpan(
             AbsoluteSizeSpan(14, true),
             0,
-            name.length + 1,
+            name.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         span.setSpan(
             AbsoluteSizeSpan(12, true),
-            name.length + 1,
+            name.length,
             name.length + count.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
