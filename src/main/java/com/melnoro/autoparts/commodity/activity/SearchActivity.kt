@@ -129,7 +129,25 @@ class SearchActivity : AppCompatActivity() {
      * Recording begins only from this callback, and only when the permission is granted.
      */
     private val requestPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-        if (it) NuiHelper.startRecord()
+        if (it) {
+            mAudioRecorder?.let { recorder ->
+                if (recorder.state != AudioRecord.STATE_INITIALIZED) {
+                    recorder.release()
+                    mAudioRecorder = createRecorder()
+                }
+            }
+            NuiHelper.startRecord()
+        }
+    }
+
+    private fun createRecorder(): AudioRecord {
+        return AudioRecord(
+            MediaRecorder.AudioSource.CAMCORDER,
+            16000,
+            AudioFormat.CHANNEL_IN_MONO,
+            AudioFormat.ENCODING_PCM_16BIT,
+            8 * 320
+        )
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -174,13 +192,7 @@ class SearchActivity : AppCompatActivity() {
         })
         // 16 kHz mono 16-bit PCM is 32000 bytes per second, so the 8 * 320 = 2560-byte buffer
         // holds 80 ms of audio, and each 320 bytes is 10 ms.
-        mAudioRecorder = AudioRecord(
-            MediaRecorder.AudioSource.CAMCORDER,
-            16000,
-            AudioFormat.CHANNEL_IN_MONO,
-            AudioFormat.ENCODING_PCM_16BIT,
-            8 * 320
-        )
+        mAudioRecorder = createRecorder()
         NuiHelper.init(this,token ,callback)
         // Every press asks for the permission, and recording starts from that result. Returning
         // false leaves the touch event unconsumed.
@@ -363,5 +375,11 @@ class SearchActivity : AppCompatActivity() {
             }
         }
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAudioRecorder?.release()
+        mAudioRecorder = null
+        super.onDestroy()
     }
 }
