@@ -62,9 +62,11 @@ class SecKillActivity : AppCompatActivity() {
         // Zero means no time slot is loaded yet, so the reload button fetches slots again instead
         // of products.
         secKillId = 0
+        page = 1
         // A fresh adapter resets the selected time slot
         mTimeAdapter = TimeAdapter {
             secKillId = it
+            page = 1
             requestProduct()
         }
         mDataBinding.secKillTimeList.adapter = mTimeAdapter
