@@ -53,6 +53,7 @@ class SecKillSearchActivity : BaseActivity<ActivitySecKillSearchBinding>(R.layou
                     // empty store gives [""]. initHistory skips blank entries, and onStop drops
                     // them again on save.
                     searchText = (it[search] ?: "").split(",").toMutableList()
+                    mDataBinding.secKillSearchHistoryList.removeAllViews()
                     initHistory(searchText)
 
                     mDataBinding.secKillSearchHistoryDelete.setOnClickListener { delete() }
