@@ -54,7 +54,7 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
         // on the lifecycle scope's dispatcher and can touch views.
         flow {
             // A nonzero network state counts as offline, and the thrown error skips onEach and
-            // goes straight to catch, which only shows a toast and leaves the screen open.
+            // goes straight to catch, which dismisses the dialog and shows a toast but leaves the screen open.
             if (NetworkListener.networkState != 0) error(Throwable("当前网络不可用"))
             else emit(Retrofit[MainApi::class.java].recognizeImage(part))
         }.flowOn(Dispatchers.IO)
@@ -67,20 +67,23 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
                     }
                     // Code 10 opens login while this screen stays in the back stack.
                     10 -> {
+                        dialog.dismiss()
                         startActivity(Intent(this, LoginActivity::class.java))
                     }
                     else -> {
                         info.msg.toast()
+                        dialog.dismiss()
                         finish()
                     }
                 }
             }.catch { e ->
+                dialog.dismiss()
                 e.getInfo().toast()
             }.launchIn(lifecycleScope)
     }
 
     /**
-     * The dialog shown in init is dismissed only in this request's finally block.
+     * The dialog shown in init is dismissed in this request's finally block on the success path.
      */
     private fun checkVim(vimCode: String, path: String) {
         request({
