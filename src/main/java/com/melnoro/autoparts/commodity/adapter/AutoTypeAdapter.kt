@@ -25,7 +25,7 @@ class AutoTypeAdapter(private val itemClick: (brand: String, model: String) -> U
                 }.apply {
                     this.addAll(item.cmCar)
                 }
-            itemAutoTypeList.addItemDecoration(
+            if (itemAutoTypeList.itemDecorationCount == 0) itemAutoTypeList.addItemDecoration(
                 DividerItemDecoration(
                     mContext,
                     1
