@@ -34,7 +34,7 @@ class CommentAdapter(
         // Names are masked by length: one character stays as is, "ab" becomes "a*", and three or
         // more keep the first and last characters, so "abcd" becomes "a***d".
         binding.itemCommentName.text = when(item.nickName.length){
-            1 -> item.nickName
+            0, 1 -> item.nickName
             2 -> item.nickName.replaceRange(1..1, "*")
             else -> item.nickName.replaceRange(1 until item.nickName.lastIndex, "***")
         }
