@@ -31,6 +31,9 @@ class CommentCommodityAdapter : BaseAdapter<CommentCommodity, ItemCommentCommodi
     //评论图片
     var images = SparseArray<List<String>>()
 
+    //每个条目当前的评论监听
+    private val commentWatchers = HashMap<ItemCommentCommodityBinding, TextWatcher>()
+
     override fun onBindItem(item: CommentCommodity, binding: ItemCommentCommodityBinding) {
 
         binding.item = item
@@ -52,7 +55,9 @@ class CommentCommodityAdapter : BaseAdapter<CommentCommodity, ItemCommentCommodi
         }
 
         //评论
-        binding.itemCommentCommodityComment.addTextChangedListener(object : TextWatcher {
+        commentWatchers[binding]?.let { binding.itemCommentCommodityComment.removeTextChangedListener(it) }
+        binding.itemCommentCommodityComment.setText(contents[item.itemId] ?: "")
+        val commentWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
 
@@ -64,7 +69,9 @@ class CommentCommodityAdapter : BaseAdapter<CommentCommodity, ItemCommentCommodi
                 // wins.
                 contents.put(item.itemId, s.toString())
             }
-        })
+        }
+        commentWatchers[binding] = commentWatcher
+        binding.itemCommentCommodityComment.addTextChangedListener(commentWatcher)
 
         //图片
         val adapter = CommentImageAdapter(item.itemId) { itemId, arrays ->
