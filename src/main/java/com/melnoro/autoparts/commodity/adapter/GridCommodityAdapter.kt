@@ -34,7 +34,8 @@ class GridCommodityAdapter(private val onClick: (Int) -> Unit) :
                     )
                 }
         else binding.itemCommodityName.text = item.productName
-        binding.itemCommodityOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.itemCommodityOriginalPrice.paint.flags =
+            binding.itemCommodityOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         // minPrice 12.5 becomes "￥12.50" through the default locale. The sign is drawn at 12sp and
         // the rest at 15sp.
         val s = "￥${String.format("%.2f", item.minPrice)}"
