@@ -23,10 +23,8 @@ class HomeFragmentAdapter(activity: FragmentActivity, private val list: List<Cat
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Fragments are cached by position, so a repeated call for a position returns the same
-        // instance.
-        return if (fragments[position] != null) fragments[position]
-        else {
+        // A new fragment is created on each call, and the latest instance is kept by position.
+        return run {
             (if (position == 0) HomeSubFragment() else HomeCategoryFragment(list[position - 1].categoryId) as BaseFragment<*>).apply {
                 fragments.put(position, this)
             }
