@@ -38,6 +38,7 @@ class ProductCouponAdapter(
         }
         // Coupons already received are greyed at once and get no claim listener.
         if (item.received == 1) {
+            binding.itemProductCouponGet.setOnClickListener(null)
             setSelect(binding)
         } else {
             binding.itemProductCouponGet.setOnClickListener {
