@@ -18,6 +18,9 @@ class ProductParamAdapter : BaseAdapter<Param, ItemProductParamBinding>() {
                 mContext.startActivity(Intent(mContext, FitAutoTypeActivity::class.java)
                         .putExtra("value", item.value ?: ""))
             }
+        } else {
+            binding.root.setOnClickListener(null)
+            binding.root.isClickable = false
         }
     }
 
