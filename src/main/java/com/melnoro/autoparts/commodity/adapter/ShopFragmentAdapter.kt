@@ -15,8 +15,8 @@ class ShopFragmentAdapter(
     FragmentStateAdapter(activity) {
 
     /**
-     * Caches fragments by position, so repeated createFragment calls for a position return the
-     * same instance.
+     * Holds the most recently created fragment for each position; createFragment always builds a
+     * new instance.
      */
     private val fragments = SparseArray<Fragment>()
     /**
@@ -28,7 +28,7 @@ class ShopFragmentAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        return fragments[position] ?: run {
+        return run {
             when (position) {
                 0 -> ShopFragment(shopId)
                 1 -> ShopCommodityFragment(shopId)
