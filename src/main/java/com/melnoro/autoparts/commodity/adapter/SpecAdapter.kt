@@ -43,6 +43,7 @@ class SpecAdapter(
             specIds[index] =
                 if (index < default.size) default[index] else item.specs[0].specId
         }
+        binding.itemSpecList.removeAllViews()
         item.specs.forEachIndexed { i, spec ->
             val textView = AppCompatTextView(mContext)
             textView.text = spec.specName
@@ -83,14 +84,14 @@ class SpecAdapter(
             }
             // Without a default for this group the first spec is preselected
             if (index >= default.size) {
-                if (i == 0) {
+                if (spec.specId == specIds[index]) {
                     textView.isSelected = true
                     specTextView[index] = textView
                 }
             } else {
-                // If no spec matches the default, nothing is highlighted and specTextView has no
-                // entry, though specIds still holds the default.
-                if (spec.specId == default[index]) {
+                // If no spec matches the stored choice, nothing is highlighted and specTextView has
+                // no new entry, though specIds still holds that choice.
+                if (spec.specId == specIds[index]) {
                     textView.isSelected = true
                     specTextView[index] = textView
                 }
