@@ -124,9 +124,9 @@ class ShopCategoryFragment(private val shopId: Int) :
         // Only the first load, before any category is picked, fills the left list, so later
         // reloads keep it and its selection in place.
         if (categoryId == null) categoryAdapter.set(categoryList)
-        // Needs a non-empty list: with no category picked yet, the first entry's data is shown,
-        // otherwise the entry matching categoryId.
-        val data = categoryList.firstOrNull { it.categoryId == (categoryId?:categoryList[0].categoryId) }!!
+        // With no category picked yet, the first entry's data is shown,
+        // otherwise the entry matching categoryId; with no such entry nothing more is shown.
+        val data = categoryList.firstOrNull { it.categoryId == (categoryId?:categoryList[0].categoryId) } ?: return
         val imageView: ImageView = mDataBinding.shopCategoryImg
         val loader: ImageLoader = Coil.imageLoader(imageView.context)
         val imageRequest = ImageRequest.Builder(imageView.context)
