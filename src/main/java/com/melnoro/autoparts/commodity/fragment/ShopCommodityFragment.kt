@@ -309,6 +309,7 @@ class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShop
                 else 3
             }
             current = value
+            page = 1
             mDataBinding.shopCommodityPrice.setCompoundDrawables(null, null, drawable(mContext,
                     when (current) {
                         3 -> R.drawable.ic_pick_up2
@@ -355,6 +356,7 @@ class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShop
         }
 
         fun confirm() {
+            page = 1
             mShopLinearCommodityAdapter.clear()
             mShopGridCommodityAdapter.clear()
             mDataBinding.commodityDrawerlayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
