@@ -42,7 +42,7 @@ class AddImageAdapter(
             selectImage.removeAt(indexOf)
             remove(item)
             // A full list has no empty slot, so deleting one image brings the slot back.
-            if (mDataList.last()!=""){
+            if (mDataList.lastOrNull()!=""){
                 add("")
             }
         }
