@@ -32,9 +32,8 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.customDialog) {
             360f
         ) as ValueAnimator
         animator.duration = 1000
-        // Five repeats give six one-second turns, so the spin stops after about six seconds even
-        // if the dialog is still showing.
-        animator.repeatCount = 5
+        // One-second turns repeat until the dialog is detached, so the spin lasts while it shows.
+        animator.repeatCount = ValueAnimator.INFINITE
         animator.start()
     }
 
