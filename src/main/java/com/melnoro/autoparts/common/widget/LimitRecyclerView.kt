@@ -35,7 +35,7 @@ class LimitRecyclerView @JvmOverloads constructor(
         var sumHeight = 0
         for (child in children) {
             child.measure(getChildMeasureSpec(widthSpec, paddingStart + paddingEnd, child.layoutParams.width),
-                getChildMeasureSpec(widthSpec, paddingTop + paddingBottom, child.layoutParams.height))
+                getChildMeasureSpec(heightSpec, paddingTop + paddingBottom, child.layoutParams.height))
             sumHeight += child.measuredHeight + ((child.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) +
                     ((child.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
         }
