@@ -121,7 +121,7 @@ public class ItemCollectProductBindingImpl extends ItemCollectProductBinding  {
         java.lang.String item_coverImg = null;
         boolean itemOffShelf = false;
         boolean itemSoldOut = false;
-        com.melnoro.autoparts.commodity.bean.Commodity item = mItem;
+        com.melnoro.autoparts.commodity.bean.Commodity item = null;
         int item_saleStaus = 0;
         boolean itemSaleHidden = false;
         int itemCollectProductEndVisibility = 0;
@@ -134,6 +134,7 @@ public class ItemCollectProductBindingImpl extends ItemCollectProductBinding  {
             // bits and triggers another pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            item = mItem;
         }
         if ((dirtyFlags & 0x3L) != 0) {
                     boolean itemNonNull = (item) != (null);
