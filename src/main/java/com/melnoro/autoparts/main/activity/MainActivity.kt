@@ -46,7 +46,6 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.LoginInfo
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
@@ -143,7 +142,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Report the first visit once; the "visit" flag is stored after a successful report
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             val dataStore = App.application.createDataStore(name = "AutoParts")
             val visit = preferencesKey<Boolean>("visit")
             // Collecting continues for every change of the store; the report is sent only while
@@ -216,8 +215,8 @@ class MainActivity : AppCompatActivity() {
         // ---get the package info---
         val pm: PackageManager = context.packageManager
         val versionName: String = pm.getPackageInfo(context.packageName,0).versionName
-        // An empty name sorts before any non-empty server version, so the upgrade dialog then
-        // always shows.
+        // An empty name counts as version 0, so the upgrade dialog then shows for any newer
+        // server version.
         if (versionName.isEmpty() || versionName.length == 0) {
             return ""
         }
@@ -225,9 +224,10 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun compareVersion(data: Map<String, String>) {
-        // Plain string comparison, character by character, not numeric; the dialog appears only
-        // when the installed name sorts before the server's, e.g. "1.2.0" before "1.3.0".
-        if (getAppVersionName(this).compareTo(data["version"].toString()) < 0) {
+        // Numeric comparison, part by part; the dialog appears only when the installed version
+        // is lower than the server's, e.g. "1.9" before "1.10".
+        val serverVersion = data["version"] ?: return
+        if (compareVersionNames(getAppVersionName(this), serverVersion) < 0) {
             val dialog = AlertDialog.Builder(this)
             dialog.apply {
                 setPositiveButton("确定") { p0, p1 ->
@@ -242,6 +242,16 @@ class MainActivity : AppCompatActivity() {
                 show()
             }
         }
+    }
+
+    private fun compareVersionNames(a: String, b: String): Int {
+        val x = a.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        val y = b.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val d = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (d != 0) return d
+        }
+        return 0
     }
 
     private fun loginIM() {
