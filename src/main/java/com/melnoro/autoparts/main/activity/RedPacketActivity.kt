@@ -99,8 +99,8 @@ class RedPacketActivity : AppCompatActivity() {
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
         ).apply {
-            this.topToTop = 2131297569
-            this.startToStart = 2131297569
+            this.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            this.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
             // Random offset in [0, end - start). For example, a screen 1080 wide and a drawable
             // 200 high give 0..879.
             this.marginStart = (Math.random() * (end - start)).toInt()
