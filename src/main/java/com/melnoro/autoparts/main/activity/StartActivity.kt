@@ -31,6 +31,7 @@ import com.melnoro.autoparts.main.bean.Advertise
 import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.network.request
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class StartActivity : AppCompatActivity() {
@@ -129,7 +130,8 @@ class StartActivity : AppCompatActivity() {
                         }
                         // The countdown shows 2, then 1, one second each, so about two seconds
                         // pass before the finally block. The finally block also runs if the
-                        // coroutine is cancelled, for example when the lifecycle scope ends.
+                        // coroutine is cancelled, for example when the lifecycle scope ends, and
+                        // then does nothing.
                         lifecycleScope.launch {
                             try {
                                 repeat(2) {
@@ -138,6 +140,7 @@ class StartActivity : AppCompatActivity() {
                                     delay(1000)
                                 }
                             } finally {
+                                if (!isActive) return@launch
                                 findViewById<AppCompatTextView>(R.id.start_skip).text =
                                     "跳过"
                                 if (TOKEN.isEmpty()) {
@@ -184,7 +187,7 @@ class StartActivity : AppCompatActivity() {
             addAll(data)
         }
         // Every guide page is kept alive off-screen.
-        findViewById<ViewPager2>(R.id.start_view_pager).offscreenPageLimit = data.size
+        findViewById<ViewPager2>(R.id.start_view_pager).offscreenPageLimit = data.size.coerceAtLeast(1)
         // One dot is added per page, in page order, so a dot's child index equals its page index.
         // The first dot starts filled.
         data.forEachIndexed { index, _ ->
