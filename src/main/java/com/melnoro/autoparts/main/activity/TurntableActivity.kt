@@ -25,6 +25,7 @@ import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.network.getInfo
 import com.melnoro.autoparts.network.request
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -58,6 +59,11 @@ class TurntableActivity : AppCompatActivity() {
 	 * 抽奖动画
 	 */
 	private var animator: ValueAnimator? = null
+
+	/**
+	 * 抽奖记录滚动任务
+	 */
+	private var scrollJob: Job? = null
 
 	/**
 	 * 初始化
@@ -103,7 +109,8 @@ class TurntableActivity : AppCompatActivity() {
 	 * 控制超级转盘抽奖记录无限滚动播放
 	 */
 	private fun startScroll(size: Int) {
-		lifecycleScope.launch {
+		scrollJob?.cancel()
+		scrollJob = lifecycleScope.launch {
 			try {
 				for (i in 0 until Int.MAX_VALUE) {
 					// Every size-th tick jumps back to the first record; other ticks scroll one
@@ -116,7 +123,7 @@ class TurntableActivity : AppCompatActivity() {
 					delay(3000)
 				}
 			} finally {
-				startScroll(size)
+				if (scrollJob === coroutineContext[Job]) startScroll(size)
 			}
 		}
 	}
@@ -136,6 +143,7 @@ class TurntableActivity : AppCompatActivity() {
 				// chances left.
 				mDataBinding.turntablePoint.setOnClickListener { }
 			}
+			mDataBinding.turntablePoint.isClickable = animator?.isRunning != true
 		})
 
 	/**
