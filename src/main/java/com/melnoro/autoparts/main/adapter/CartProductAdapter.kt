@@ -16,8 +16,12 @@ import com.melnoro.autoparts.network.request
 class CartProductAdapter(
         private val storeId: Int,
         val cartManager: CartManager) : BaseAdapter<Commodity, ItemCartProductBinding>() {
+    private val boundItems = HashMap<ItemCartProductBinding, Commodity>()
+
     protected override fun onBindItem(item: Commodity, binding: ItemCartProductBinding) {
         binding.item = item
+        val firstBind = !boundItems.containsKey(binding)
+        boundItems[binding] = item
         binding.itemCartProductScale.setOnClickListener {
             // The spec ids are stored comma-separated, and empty pieces are dropped so an empty
             // string gives an empty list instead of failing toInt().
@@ -61,9 +65,11 @@ class CartProductAdapter(
             // row.
             cartManager.productCheck.postValue(Pair(storeId, view.isSelected))
         }
+        if (firstBind) {
         cartManager.checkAllProduct.observe(
                 mContext as AppCompatActivity,
                 Observer { (shopId, checked) ->
+                    val item = boundItems.getValue(binding)
                     if (binding.itemCartProductCheck.isSelected == checked) {
                         // The broadcast reaches rows already in the requested state, and skipping
                         // them keeps their quantity and price from being added to or subtracted
@@ -92,6 +98,7 @@ class CartProductAdapter(
         cartManager.checkAllShop.observe(
                 mContext as AppCompatActivity,
                 Observer { checked ->
+                    val item = boundItems.getValue(binding)
                     if (binding.itemCartProductCheck.isSelected == checked) {
                         // Skipping rows already in the requested state keeps the totals from being
                         // counted twice.
@@ -115,6 +122,7 @@ class CartProductAdapter(
 
                 }
         )
+        }
         binding.itemCartProductAdd.setOnClickListener {
             val map = mapOf("cartId" to item.cartId, "quantity" to (item.quantity + 1), "specIds" to item.specIds)
             (mContext as AppCompatActivity).request({ Retrofit.get(MainApi::class.java).updateCart(map) }, success = {
@@ -162,6 +170,7 @@ class CartProductAdapter(
                 if (originCount == num) return@ChangeCountDialog
                 val map = mapOf("cartId" to item.cartId, "quantity" to num, "specIds" to item.specIds)
                 (mContext as AppCompatActivity).request({ Retrofit.get(MainApi::class.java).updateCart(map) }, success = {
+                    val oldPrice = item.price
                     item.quantity = num
                     item.price = it.price
                     item.specName = it.specNames
@@ -172,7 +181,7 @@ class CartProductAdapter(
                         // Only a selected row moves the totals, by the difference between the new
                         // and the starting count.
                         cartManager.totalNumber += item.quantity - originCount
-                        cartManager.totalPrice += item.quantity * it.price - originCount * item.price
+                        cartManager.totalPrice += item.quantity * it.price - originCount * oldPrice
                         cartManager.totalChange.postValue(null)
                     }
                 })
