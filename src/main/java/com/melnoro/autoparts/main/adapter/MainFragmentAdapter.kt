@@ -14,14 +14,10 @@ class MainFragmentAdapter(activity: FragmentActivity) : FragmentStateAdapter(act
 
   override fun getItemCount() = 4
 
-  override fun createFragment(position: Int): Fragment = if (fragments[position] != null) {
-    fragments[position]
-  } else {
-    when (position) {
-      0 -> HomeFragment()
-      1 -> CategoryFragment()
-      2 -> CartFragment()
-      else -> MineFragment()
-    }.also { fragments.put(position, it) }
-  }
+  override fun createFragment(position: Int): Fragment = when (position) {
+    0 -> HomeFragment()
+    1 -> CategoryFragment()
+    2 -> CartFragment()
+    else -> MineFragment()
+  }.also { fragments.put(position, it) }
 }
