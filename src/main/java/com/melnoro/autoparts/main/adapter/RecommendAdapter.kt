@@ -37,6 +37,7 @@ class RecommendAdapter(private val needElevation: Boolean = false, private val i
     string.setSpan(AbsoluteSizeSpan(15, true), 1, s.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     binding.itemRecommendPrice.text = string
 
+    binding.itemRecommendGroupOperate.visibility = View.GONE
     binding.itemRecommendMore.setOnClickListener {
       binding.itemRecommendGroupOperate.visibility = View.VISIBLE
     }
