@@ -94,12 +94,15 @@ class HomeCategoryFragment(val categoryId: Int) :
         map["pageNum"] = page
         map["pageSize"] = 20
         map["categoryId"] = categoryId
+        val requestPage = page
         request({
             Retrofit.get(CommodityApi::class.java).getProduct(map)
         }, success = {
             initCommodity(it.records)
-        }, error = {}, complete = {
-            if (page == 1) mDataBinding.homeCategoryRefresh.finishRefresh()
+        }, error = {
+            if (requestPage > 1 && page == requestPage) page--
+        }, complete = {
+            if (requestPage == 1) mDataBinding.homeCategoryRefresh.finishRefresh()
             else mDataBinding.homeCategoryRefresh.finishLoadMore()
         })
     }
