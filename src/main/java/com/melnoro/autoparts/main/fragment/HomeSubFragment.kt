@@ -121,7 +121,7 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
             set(banners)
         }
         // Keeps every banner page attached, so pages already loaded stay loaded while swiping.
-        mDataBinding.homeSubBanner.offscreenPageLimit = banners.size
+        mDataBinding.homeSubBanner.offscreenPageLimit = banners.size.coerceAtLeast(1)
 
         (0 until banners.size).forEach {
             val dot = ImageView(mContext)
@@ -342,9 +342,11 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
 
     /**
      * Requests 20 records per page. Page 1 replaces the list and later pages append. The end
-     * callback closes whichever indicator, refresh or load-more, matches the current page.
+     * callback closes whichever indicator, refresh or load-more, matches the requested page. A
+     * failed later page is asked for again by the next load-more.
      */
     internal fun getRecommend() {
+        val requestPage = page
         request(
             lifecycleOwner = this,
             call = { Retrofit.get(MainApi::class.java).getRecommend(page, 20) },
@@ -352,8 +354,11 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
                 if (page == 1) recommendAdapter.set(it.records)
                 else recommendAdapter.addAll(it.records)
             },
+            error = {
+                if (requestPage > 1 && page == requestPage) page -= 1
+            },
             end = {
-                if (page == 1) mDataBinding.recommendRefresh.finishRefresh()
+                if (requestPage == 1) mDataBinding.recommendRefresh.finishRefresh()
                 else mDataBinding.recommendRefresh.finishLoadMore()
             }
         )
@@ -395,6 +400,6 @@ class HomeSubFragment : BaseFragment<FragmentHomeSubBinding>(R.layout.fragment_h
     }
 }
 
-// 本页请求的写法：lifecycleOwner, call, successCode, end
-private fun <T> request(lifecycleOwner: Fragment, call: suspend () -> Info<T>, successCode: (T) -> Unit, end: () -> Unit = {}) =
-    lifecycleOwner.request(call, onSuccess = successCode, onComplete = end)
+// 本页请求的写法：lifecycleOwner, call, successCode, error, end
+private fun <T> request(lifecycleOwner: Fragment, call: suspend () -> Info<T>, successCode: (T) -> Unit, error: () -> Unit = {}, end: () -> Unit = {}) =
+    lifecycleOwner.request(call, onSuccess = successCode, onError = error, onComplete = end)
