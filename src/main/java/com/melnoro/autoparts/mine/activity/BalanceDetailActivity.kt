@@ -178,6 +178,7 @@ class BalanceDetailActivity : BaseActivity<ActivityBalanceDetailBinding>(R.layou
         fun onMinChanged(s: CharSequence) {
             currentMoney.isSelected =
                 s.toString().isEmpty() && mDataBinding.balanceDetailMoneyMax.text.toString().isEmpty()
+            applyMoneyRange(s.toString(), mDataBinding.balanceDetailMoneyMax.text.toString())
 
 
         }
@@ -185,6 +186,16 @@ class BalanceDetailActivity : BaseActivity<ActivityBalanceDetailBinding>(R.layou
         fun onMaxChanged(s: CharSequence) {
             currentMoney.isSelected =
                 s.toString().isEmpty() && mDataBinding.balanceDetailMoneyMin.text.toString().isEmpty()
+            applyMoneyRange(mDataBinding.balanceDetailMoneyMin.text.toString(), s.toString())
+        }
+
+        private fun applyMoneyRange(min: String, max: String) {
+            if (currentMoney.isSelected) {
+                selectMoney(currentMoney)
+            } else {
+                minMoney = min.toFloatOrNull()?.toInt() ?: 0
+                maxMoney = max.toFloatOrNull()?.toInt() ?: Int.MAX_VALUE
+            }
         }
 
         fun selectMoney(view: View) {
