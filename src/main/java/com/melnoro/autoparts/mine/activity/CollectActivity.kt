@@ -157,8 +157,8 @@ class CollectActivity : AppCompatActivity() {
             if (list.isEmpty()) {
                 mDataBinding.noData.visibility = View.VISIBLE
                 mDataBinding.collectRefresh.visibility = View.INVISIBLE
-            }
-            mDataBinding.collectRefresh.visibility = View.VISIBLE
+            } else
+                mDataBinding.collectRefresh.visibility = View.VISIBLE
         } else {
             mDataBinding.collectRefresh.visibility = View.VISIBLE
             productAdapter.addAll(list)
@@ -174,8 +174,8 @@ class CollectActivity : AppCompatActivity() {
             if (list.isEmpty()) {
                 mDataBinding.noData.visibility = View.VISIBLE
                 mDataBinding.collectRefresh.visibility = View.INVISIBLE
-            }
-            mDataBinding.collectRefresh.visibility = View.VISIBLE
+            } else
+                mDataBinding.collectRefresh.visibility = View.VISIBLE
         } else {
             mDataBinding.collectRefresh.visibility = View.VISIBLE
             postAdapter.addAll(list)
