@@ -149,7 +149,7 @@ class InfoActivity : AppCompatActivity() {
     private fun requestModify() {
         // The capacity of 6 matches the six fields put below.
         val map = HashMap<String, Any>(6)
-        map["icon"] = imageOnline
+        map["icon"] = imageOnline.ifEmpty { mDataBinding.userInfo!!.icon }
         map["nickName"] = mDataBinding.infoName.text.toString()
         map["phone"] = mDataBinding.infoPhone.text.toString()
         // Labels map to 1 and 2. Any other text, including an empty one, is sent as 0.
