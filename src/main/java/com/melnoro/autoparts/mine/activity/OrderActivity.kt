@@ -234,6 +234,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
     override fun onResume() {
         super.onResume()
         // Refetches on every return, so changes made on detail, refund or invoice screens appear.
+        page = 1
         requestData()
     }
 }
