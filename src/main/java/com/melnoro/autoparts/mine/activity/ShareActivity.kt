@@ -154,8 +154,10 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(R.layout.activity_share
                 @Suppress("DEPRECATION")
                 values.put(
                     MediaStore.MediaColumns.DATA,
-                    Environment.getExternalStoragePublicDirectory(
-                        Environment.DIRECTORY_PICTURES
+                    File(
+                        Environment.getExternalStoragePublicDirectory(
+                            Environment.DIRECTORY_PICTURES
+                        ), file.name
                     ).path
                 )
             }
@@ -170,11 +172,12 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(R.layout.activity_share
                     it.flush()
                     it.close()
                     // The tip shows only when both insert and openOutputStream return non-null.
-                    // Any exception ends the save with no message.
+                    // Any exception ends the save with a failure message.
                     tip("已保存至相册")
                 }
             }
         } catch (e: Exception) {
+            toast("保存失败")
         }
     }
 }
