@@ -154,6 +154,7 @@ class TrackActivity : AppCompatActivity() {
             }
         } else {
             mDataBinding.trackRemove.visibility = View.VISIBLE
+            mDataBinding.trackRefresh.visibility = View.VISIBLE
         }
         // Grouping assumes records arrive in time order, so each day is one run. A day that spans
         // two pages becomes two groups, one at the end of each page.
@@ -203,6 +204,7 @@ class TrackActivity : AppCompatActivity() {
             }
         } else {
             mDataBinding.trackRemove.visibility = View.VISIBLE
+            mDataBinding.trackRefresh.visibility = View.VISIBLE
         }
         count = 0
         var date = ""
