@@ -99,6 +99,7 @@ class UseRecordActivity : AppCompatActivity() {
         // it was.
         if (page == 1 && list.records.isEmpty()) {
             findViewById<AppCompatTextView>(R.id.no_data).visibility = View.VISIBLE
+            mCouponAdapter.set(list.records)
         } else {
             // The list may have been hidden by an earlier failed request
             findViewById<RecyclerView>(R.id.use_record_list).visibility = View.VISIBLE
