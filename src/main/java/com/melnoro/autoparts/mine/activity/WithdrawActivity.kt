@@ -119,7 +119,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>(R.layout.activity
                     }
                 }
                 withdrawMoney.text!!.trim().length.apply {
-                    if (this == 0) {
+                    if (this == 0 || withdrawMoney.text!!.toString().toFloatOrNull() == null) {
                         toast(getString(R.string.input_withdraw_money))
                         return
                     }
