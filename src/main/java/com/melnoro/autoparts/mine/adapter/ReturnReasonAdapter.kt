@@ -15,16 +15,28 @@ class ReturnReasonAdapter(private val selected: String, private val onSelect: (i
      */
     var selectReason: AppCompatTextView? = null
 
+    private var pickedItem: Feedback? = null
+
     override fun setLayoutId(): Int {
         return R.layout.item_return_reason
     }
 
     override fun onBindItem(item: Feedback, binding: ItemReturnReasonBinding) {
         binding.item = item
+        binding.itemReturnReasonText.isSelected = false
+        if (selectReason === binding.itemReturnReasonText) {
+            selectReason = null
+        }
 
-        // With a preset reason, the item whose feedbackType matches is highlighted. With an empty
-        // one, the first item in the list is.
-        if (selected.isNotEmpty()) {
+        // Once the user has picked a reason, that item is highlighted. Otherwise, with a preset
+        // reason, the item whose feedbackType matches is highlighted. With an empty one, the first
+        // item in the list is.
+        if (pickedItem != null) {
+            if (item == pickedItem) {
+                binding.itemReturnReasonText.isSelected = true
+                selectReason = binding.itemReturnReasonText
+            }
+        } else if (selected.isNotEmpty()) {
             if (item.feedbackType == selected) {
                 binding.itemReturnReasonText.isSelected = true
                 selectReason = binding.itemReturnReasonText
@@ -40,6 +52,7 @@ class ReturnReasonAdapter(private val selected: String, private val onSelect: (i
             selectReason?.isSelected = false
             selectReason = binding.itemReturnReasonText
             selectReason?.isSelected = true
+            pickedItem = item
             onSelect.invoke(item)
         }
     }
