@@ -19,13 +19,16 @@ class TrackLiveAdapter(private val onDeleteItem: () -> Unit = {}) : BaseAdapter<
 
     override fun setLayoutId() = R.layout.item_track_live
 
+    private val boundObservers = HashMap<ItemTrackLiveBinding, () -> Unit>()
+
     override fun onBindItem(
         item: Live,
         binding: ItemTrackLiveBinding
     ) {
         binding.item = item
+        boundObservers.remove(binding)?.invoke()
         (mContext as TrackActivity).trackRemove.value
-        (mContext as TrackActivity).trackRemove.observe(mContext as TrackActivity, Observer {
+        val removeObserver = Observer<Boolean?> {
             if (it == null) {
                 binding.itemTrackLiveCheck.visibility = View.GONE
             } else if (it) {
@@ -41,14 +44,20 @@ class TrackLiveAdapter(private val onDeleteItem: () -> Unit = {}) : BaseAdapter<
                     }
                 }
             }
-        })
+        }
+        (mContext as TrackActivity).trackRemove.observe(mContext as TrackActivity, removeObserver)
 
-        (mContext as TrackActivity).trackAllCheck.observe(mContext as AppCompatActivity, Observer {
+        val allCheckObserver = Observer<Boolean> {
             // 是否全选
             binding.itemTrackLiveCheck.isSelected = it
             // Select-all keeps trackSelect in step with this row's historyId.
             if (it) (mContext as TrackActivity).trackSelect.add(item.historyId) else (mContext as TrackActivity).trackSelect.remove(item.historyId)
-        })
+        }
+        (mContext as TrackActivity).trackAllCheck.observe(mContext as AppCompatActivity, allCheckObserver)
+        boundObservers[binding] = {
+            (mContext as TrackActivity).trackRemove.removeObserver(removeObserver)
+            (mContext as TrackActivity).trackAllCheck.removeObserver(allCheckObserver)
+        }
 
         binding.itemTrackLiveCheck.setOnClickListener {
             // checkbox选中状态改变 选中数量改变
