@@ -6,8 +6,8 @@ import com.melnoro.autoparts.databinding.ItemTrackBinding
 import com.melnoro.autoparts.mine.bean.Track
 
 /**
- * type 0 lists products, any other value lists lives. A fresh inner adapter is built per bind; its
- * callback removes this whole time group.
+ * type 0 lists products, any other value lists lives. A fresh inner adapter is built per bind, and
+ * the one it replaces lets go of its observers; its callback removes this whole time group.
  */
 class TrackAdapter(val type: Int) :BaseAdapter<Track, ItemTrackBinding>(){
     override fun onBindItem(
@@ -15,6 +15,8 @@ class TrackAdapter(val type: Int) :BaseAdapter<Track, ItemTrackBinding>(){
         binding: ItemTrackBinding
     ) {
         binding.itemTrackTime.text = item.time
+        (binding.itemTrackList.adapter as? TrackProductAdapter)?.release()
+        (binding.itemTrackList.adapter as? TrackLiveAdapter)?.release()
         binding.itemTrackList.adapter = when (type) {
             0 -> TrackProductAdapter{
                 remove(item)

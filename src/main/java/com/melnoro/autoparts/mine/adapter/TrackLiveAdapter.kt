@@ -21,6 +21,14 @@ class TrackLiveAdapter(private val onDeleteItem: () -> Unit = {}) : BaseAdapter<
 
     private val boundObservers = HashMap<ItemTrackLiveBinding, () -> Unit>()
 
+    /**
+     * Removes the observers of every bound row, for when this adapter is replaced.
+     */
+    fun release() {
+        boundObservers.values.forEach { it() }
+        boundObservers.clear()
+    }
+
     override fun onBindItem(
         item: Live,
         binding: ItemTrackLiveBinding
@@ -33,7 +41,8 @@ class TrackLiveAdapter(private val onDeleteItem: () -> Unit = {}) : BaseAdapter<
                 binding.itemTrackLiveCheck.visibility = View.GONE
             } else if (it) {
                 binding.itemTrackLiveCheck.visibility = View.VISIBLE
-                binding.itemTrackLiveCheck.isSelected = false
+                binding.itemTrackLiveCheck.isSelected =
+                    (mContext as TrackActivity).trackSelect.contains(item.historyId)
             } else {
                 binding.itemTrackLiveCheck.visibility = View.GONE
                 // 退出编辑时删除已选中的条目，列表清空后通知外层

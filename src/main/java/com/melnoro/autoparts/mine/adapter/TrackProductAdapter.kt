@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import com.melnoro.autoparts.R
 import com.melnoro.autoparts.base.BaseAdapter
 import com.melnoro.autoparts.commodity.activity.CommodityDetailActivity
@@ -22,8 +23,19 @@ class TrackProductAdapter(private val onDeleteItem: () -> Unit) :
 
     override fun setLayoutId() = R.layout.item_track_product
 
+    private val boundObservers = HashMap<ItemTrackProductBinding, () -> Unit>()
+
+    /**
+     * Removes the observers of every bound row, for when this adapter is replaced.
+     */
+    fun release() {
+        boundObservers.values.forEach { it() }
+        boundObservers.clear()
+    }
+
     override fun onBindItem(item: Commodity, binding: ItemTrackProductBinding) {
         binding.item = item
+        boundObservers.remove(binding)?.invoke()
         binding.itemTrackProductOldPrice.paintFlags =
             binding.itemTrackProductOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
@@ -35,14 +47,15 @@ class TrackProductAdapter(private val onDeleteItem: () -> Unit) :
                 setSpan(AbsoluteSizeSpan(25, true), 1, it.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
         }
-        (mContext as TrackActivity).trackRemove.observe(mContext as AppCompatActivity) {
-            // A null value hides the checkbox. True enters select mode with every box unselected.
+        val removeObserver = Observer<Boolean?> {
+            // A null value hides the checkbox. True enters select mode with each box matching trackSelect.
             // False leaves select mode and drops this row if its historyId was selected.
             when (it) {
                 null -> binding.itemTrackProductCheck.visibility = View.GONE
                 true -> {
                     binding.itemTrackProductCheck.visibility = View.VISIBLE
-                    binding.itemTrackProductCheck.isSelected = false
+                    binding.itemTrackProductCheck.isSelected =
+                        (mContext as TrackActivity).trackSelect.contains(item.historyId)
                 }
                 false -> {
                     binding.itemTrackProductCheck.visibility = View.GONE
@@ -55,7 +68,8 @@ class TrackProductAdapter(private val onDeleteItem: () -> Unit) :
                 }
             }
         }
-        (mContext as TrackActivity).trackAllCheck.observe(mContext as AppCompatActivity) {
+        (mContext as TrackActivity).trackRemove.observe(mContext as AppCompatActivity, removeObserver)
+        val allCheckObserver = Observer<Boolean> {
             // The select-all state is written into trackSelect as well, so the set always matches
             // the boxes.
             binding.itemTrackProductCheck.isSelected = if (it) {
@@ -65,6 +79,11 @@ class TrackProductAdapter(private val onDeleteItem: () -> Unit) :
                 (mContext as TrackActivity).trackSelect.remove(item.historyId)
                 false
             }
+        }
+        (mContext as TrackActivity).trackAllCheck.observe(mContext as AppCompatActivity, allCheckObserver)
+        boundObservers[binding] = {
+            (mContext as TrackActivity).trackRemove.removeObserver(removeObserver)
+            (mContext as TrackActivity).trackAllCheck.removeObserver(allCheckObserver)
         }
 
         binding.itemTrackProductMore.setOnClickListener {
