@@ -41,8 +41,7 @@ fun <T> AppCompatActivity.request(
 ): Job {
     return flow {
         if (NetworkListener.networkState != 0) {
-            onError?.invoke()
-            error(Throwable("当前网络不可用"))
+            error("当前网络不可用")
         }
         emit(call())
     }.flowOn(Dispatchers.IO)
