@@ -28,6 +28,8 @@ class PayShopAdapter(private val update: (Int, Int, Float) -> Unit) : BaseAdapte
      */
     val notes = HashMap<Int, String>()
 
+    private val watchers = HashMap<ItemPayShopBinding, TextWatcher>()
+
     override fun onBindItem(item: ProductInfo, binding: ItemPayShopBinding) {
         binding.item = item
         // The default status leaves every after-sale button in the nested list hidden.
@@ -57,16 +59,19 @@ class PayShopAdapter(private val update: (Int, Int, Float) -> Unit) : BaseAdapte
                 }
             )
         }
-        // Each bind resets this store's note to empty until the watcher records typed text.
-        notes[item.storeId] = ""
-        binding.itemPayShopNote.addTextChangedListener(object : TextWatcher {
+        // Each bind restores this store's saved note, and the watcher records typed text.
+        watchers.remove(binding)?.let { binding.itemPayShopNote.removeTextChangedListener(it) }
+        binding.itemPayShopNote.setText(notes.getOrPut(item.storeId) { "" })
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 notes[item.storeId] = s.toString()
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }
+        binding.itemPayShopNote.addTextChangedListener(watcher)
+        watchers[binding] = watcher
     }
 
     override fun setLayoutId() = R.layout.item_pay_shop
