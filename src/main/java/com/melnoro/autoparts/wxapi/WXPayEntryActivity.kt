@@ -38,7 +38,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     toast("错误")
                 }
                 else -> {
-                    toast("支付成功")
+                    toast(if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) "支付成功" else "错误")
                     if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                         // The cast holds because the type is COMMAND_PAY_BY_WX. An extData of
                         // "recharge" leads to the balance screen; any other value leads to the
