@@ -16,9 +16,7 @@ class SecKillAdapter : BaseAdapter<SecKillProduct, ItemSecKillBinding>() {
     override fun onBindItem(item: SecKillProduct, binding: ItemSecKillBinding) {
         binding.setItem(item)
         with(binding.itemSecKillOldPrice) {
-            // This assigns the flags rather than adding to them, so strike-through becomes the
-            // only paint flag on this view.
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         String.format("￥%.2f", item.seckillPrice).let {
             binding.itemSecKillPrice.text = SpannableString(it).also { ss ->

@@ -33,8 +33,7 @@ class ShopGridCommodityAdapter : BaseAdapter<Commodity, ItemShopGridCommodityBin
     } else {
       binding.itemCommodityName.text = item.productName
     }
-    // Assigning, rather than or-ing, leaves STRIKE_THRU as the only flag on this paint.
-    binding.itemCommodityOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+    binding.itemCommodityOriginalPrice.paint.flags = binding.itemCommodityOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     "￥%.2f".format(item.minPrice).let {
       // For a minPrice of 12.5 the text is "￥12.50". The currency sign at index 0 is drawn at 12sp
       // and the digits from index 1 to the end at 15sp.

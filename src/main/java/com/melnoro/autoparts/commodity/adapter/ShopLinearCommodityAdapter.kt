@@ -33,8 +33,7 @@ class ShopLinearCommodityAdapter : BaseAdapter<Commodity, ItemShopLinearCommodit
     } else {
       binding.itemCommodityName.text = item.productName
     }
-    // Assigning the flags replaces all other paint flags with strike-through alone.
-    binding.itemCommodityOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+    binding.itemCommodityOriginalPrice.paint.flags = binding.itemCommodityOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     "￥%.2f".format(item.minPrice).let {
       // For a minPrice of 3 the text is "￥3.00". The span ranges are 0..1 for the sign at 12sp and
       // 1..5 for the digits at 15sp.

@@ -19,8 +19,7 @@ class SimilarCommodityAdapter :
 
   override fun onBindItem(item: Commodity, binding: ItemSimilarCommodityBinding) {
     binding.item = item
-    // Assigning overwrites the other paint flags, leaving strike-through only.
-    binding.itemSimilarCommodityMax.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+    binding.itemSimilarCommodityMax.paint.flags = binding.itemSimilarCommodityMax.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     if (item.productType == 0) {
       // Only productType 0 gets the self_support badge. It replaces the first of the two tabs, and
       // the second tab separates it from the name.

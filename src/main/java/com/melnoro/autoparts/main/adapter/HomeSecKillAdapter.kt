@@ -13,8 +13,7 @@ class HomeSecKillAdapter : BaseAdapter<SecKillProduct, ItemHomeSecKillBinding>()
     override fun setLayoutId() = R.layout.item_home_sec_kill
     override fun onBindItem(item: SecKillProduct, binding: ItemHomeSecKillBinding) {
         binding.item = item
-        // Assigning flags replaces all existing paint flags, so only strike-through remains.
-        binding.itemHomeSecKillOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.itemHomeSecKillOldPrice.paint.flags = binding.itemHomeSecKillOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         binding.root.setOnClickListener {
             // Opens the product detail with productId under "id".

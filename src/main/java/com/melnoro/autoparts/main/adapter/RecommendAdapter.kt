@@ -21,7 +21,7 @@ class RecommendAdapter(private val needElevation: Boolean = false, private val i
   override fun setLayoutId(): Int = R.layout.item_recommend
   override fun onBindItem(item: Commodity, binding: ItemRecommendBinding) {
     binding.item = item
-    binding.itemRecommendOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+    binding.itemRecommendOriginalPrice.paint.flags = binding.itemRecommendOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
     if (item.productType == 0) {
       val string = SpannableString("\t\t${item.productName}")
