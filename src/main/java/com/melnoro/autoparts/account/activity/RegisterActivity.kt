@@ -55,6 +55,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(R.layout.activity
     private var aMapLocationClient: AMapLocationClient? = null
 
     private fun locate() {
+        aMapLocationClient?.onDestroy()
         aMapLocationClient = AMapLocationClient(applicationContext)
         val option = AMapLocationClientOption()
         // One-shot mode. The listener also stops the client after the first callback, so CITY is
@@ -190,8 +191,10 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(R.layout.activity
     }
 
     override fun onDestroy() {
-        // Stopping here keeps location updates from reaching this activity once it is destroyed.
+        // Stopping here keeps location updates from reaching this activity once it is destroyed,
+        // and the client is released.
         aMapLocationClient?.stopLocation()
+        aMapLocationClient?.onDestroy()
         super.onDestroy()
     }
 
