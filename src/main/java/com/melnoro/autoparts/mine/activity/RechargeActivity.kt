@@ -115,8 +115,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(R.layout.activity
         fun recharge() {
             if (Click.isValid().not()) return
             val rechargeMoney = mDataBinding.rechargeMoney
-            // An empty amount stops here, so requestRecharge only parses non-empty text.
-            if (rechargeMoney.text!!.isEmpty()) {
+            // An empty or unreadable amount stops here, so requestRecharge only parses a number.
+            if (rechargeMoney.text!!.toString().toFloatOrNull() == null) {
                 toast(getString(R.string.input_recharge_money));return}
             requestRecharge()
         }
