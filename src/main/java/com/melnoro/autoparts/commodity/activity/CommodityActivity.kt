@@ -56,7 +56,7 @@ class CommodityActivity : AppCompatActivity() {
 
     private var firstCategoryId = -1
 
-    private var page = 1
+    internal var page = 1
 
     private var storeId = -1
 
@@ -111,6 +111,7 @@ class CommodityActivity : AppCompatActivity() {
             mDataBinding.commoditySearch.text!!.clear()
             searchText.add(0, Vin(it.data!!.getStringExtra("vin") ?: "", productNo))
             ACache.get(this).put("vin", Gson().toJson(searchText))
+            page = 1
             requestProduct()
         }
     }
@@ -329,6 +330,7 @@ class CommodityActivity : AppCompatActivity() {
             mDataBinding.commoditySearch.text!!.clear()
             searchText.add(0, Vin(vinCode, it.productCode))
             addHistorySearch(Vin(vinCode, it.productCode), true)
+            page = 1
             requestProduct()
             ACache.get(this).put("vin", Gson().toJson(searchText))
             mPopupWindow?.dismiss()

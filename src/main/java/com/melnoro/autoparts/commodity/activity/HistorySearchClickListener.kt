@@ -22,6 +22,7 @@ class HistorySearchClickListener(
         // Move the view as well, so chip order keeps matching searchText.
         activity.flowLayout?.removeView(v)
         activity.flowLayout?.addView(v, 0)
+        activity.page = 1
         activity.requestProduct()
         activity.mPopupWindow?.dismiss()
     }

@@ -7,6 +7,7 @@ internal class ProductNoResetClickListener(private val owner: RequestProductNoCa
         owner.activity.mDataBinding.commodityGroupAutoType.visibility = View.GONE
         // Cleared before requestProduct runs, so the reload sees an empty productNo.
         owner.activity.productNo = ""
+        owner.activity.page = 1
         owner.activity.requestProduct()
     }
 }

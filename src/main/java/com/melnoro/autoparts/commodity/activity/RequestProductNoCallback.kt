@@ -37,6 +37,7 @@ class RequestProductNoCallback<O>(
         // Newest entry goes first, and the whole history is re-saved under "vin".
         activity.searchText.add(0, Vin(name, activity.productNo))
         ACache.get(activity).put("vin", Gson().toJson(activity.searchText))
+        activity.page = 1
         activity.requestProduct()
     }
 }

@@ -36,8 +36,10 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
     val requestComment: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // The list reloads only when the comment screen reports success, so backing out does not
         // refetch.
-        if (it.resultCode == RESULT_OK)
+        if (it.resultCode == RESULT_OK) {
+            page = 1
             requestData()
+        }
     }
 
     private val showDetail: (Int) -> Unit = {
@@ -54,7 +56,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
     private val cancelOrder: (Int, Order) -> Unit = { _, order ->
         TooltipDialog(getString(R.string.whether_cancel_order)) {
             request({ Retrofit.get(MineApi::class.java).cancelOrder(order.orderId) }, success = {
-                tip(this, getString(R.string.cancel_order_success)) { requestData() }
+                tip(this, getString(R.string.cancel_order_success)) { page = 1; requestData() }
             })
         }.show(supportFragmentManager, "TooltipDialog")
     }
@@ -75,7 +77,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
     private val confirmReceive: (Int, Order) -> Unit = { _, order ->
         TooltipDialog(getString(R.string.whether_confirm_receive)) {
             request({ Retrofit.get(MineApi::class.java).confirmReceive(order.orderId) }, success = {
-                tip(this, "操作成功") { requestData() }
+                tip(this, "操作成功") { page = 1; requestData() }
             })
         }.show(supportFragmentManager, "TooltipDialog")
     }
@@ -116,7 +118,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(R.layout.activity_order
     private val deleteOrder: (Order) -> Unit = { order ->
         TooltipDialog(getString(R.string.whether_delete_order)) {
             request({ Retrofit.get(MineApi::class.java).deleteOrder(order.orderId) }, success = {
-                tip(this, "删除成功") { requestData() }
+                tip(this, "删除成功") { page = 1; requestData() }
             })
         }.show(supportFragmentManager, "TooltipDialog")
     }
