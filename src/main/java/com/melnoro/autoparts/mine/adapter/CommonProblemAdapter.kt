@@ -19,6 +19,12 @@ class CommonProblemAdapter : BaseAdapter<CommonProblem, ItemCommonProblemBinding
 
     override fun onBindItem(item: CommonProblem, binding: ItemCommonProblemBinding) {
         binding.item = item
+        binding.itemCommonProblemProblem.isSelected = false
+        binding.itemCommonProblemAnswer.visibility = View.GONE
+        if (selectProblem === binding.itemCommonProblemProblem) {
+            selectProblem = null
+            selectAnswer = null
+        }
         // Only one answer is expanded at a time; tapping the open problem collapses it
         binding.itemCommonProblemProblem.setOnClickListener {
             if (it == selectProblem) {

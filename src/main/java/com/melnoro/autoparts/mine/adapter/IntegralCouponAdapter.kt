@@ -20,6 +20,8 @@ class IntegralCouponAdapter(
 
     override fun setLayoutId() = R.layout.item_integral_coupon
 
+    private val exchanged = HashSet<Int>()
+
     override fun onBindItem(item: Coupon, binding: ItemIntegralCouponBinding) {
         binding.item = item
         // Plain concatenation, not a format pattern, so the amount shows as its toString form. The
@@ -38,16 +40,17 @@ class IntegralCouponAdapter(
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
+        binding.itemIntegralCouponExchange.text = if (item.couponId in exchanged) "已兑换" else "立即兑换"
         binding.itemIntegralCouponExchange.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // The button text is the only exchanged flag. Once it reads "已兑换", taps send no
-                // request.
+                // Once the button reads "已兑换", taps send no request.
                 if (binding.itemIntegralCouponExchange.text == "已兑换") return
                 (mContext as IntegralActivity).request({
                     Retrofit.get(CommodityApi::class.java).getCoupon(item.couponId)
                 }, onSuccess = {
                     tip(mContext, "兑换成功") {
                         onExchange()
+                        exchanged.add(item.couponId)
                         binding.itemIntegralCouponExchange.text = "已兑换"
                     }
                 })

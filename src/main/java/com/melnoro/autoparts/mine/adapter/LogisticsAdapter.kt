@@ -1,5 +1,6 @@
 package com.melnoro.autoparts.mine.adapter
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import coil.load
@@ -14,6 +15,8 @@ class LogisticsAdapter : BaseAdapter<DeliverInfo, ItemLogisticsBinding>() {
 
     override fun onBindItem(item: DeliverInfo, binding: ItemLogisticsBinding) {
         binding.item = item
+        binding.itemLogisticsStatus.visibility = View.VISIBLE
+        binding.itemLogisticsLine.background = ColorDrawable(Color.parseColor("#DDDDDD"))
 
         binding.itemLogisticsIcon.apply {
             // Known status strings pick a step icon. Any other status is drawn as the received
@@ -37,7 +40,7 @@ class LogisticsAdapter : BaseAdapter<DeliverInfo, ItemLogisticsBinding>() {
 
         // The last entry hides its connector line. indexOf matches by equality, so it returns the
         // first equal element's position.
-        if (mDataList.indexOf(item) == mDataList.lastIndex) binding.itemLogisticsLine.visibility = View.INVISIBLE
+        binding.itemLogisticsLine.visibility = if (mDataList.indexOf(item) == mDataList.lastIndex) View.INVISIBLE else View.VISIBLE
     }
 
 }

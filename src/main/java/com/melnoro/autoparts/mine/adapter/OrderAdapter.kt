@@ -86,6 +86,7 @@ class OrderAdapter(
         binding.itemOrderWaitReceive.visibility = View.GONE
         binding.itemOrderDealSuccess.visibility = View.GONE
         binding.itemOrderDeleteOrder.visibility = View.GONE
+        binding.itemOrderAppraise.visibility = View.GONE
         when(item.status) {
             0 -> {
                 binding.itemOrderState.text = "等待买家付款"
