@@ -202,7 +202,7 @@ class AccountTest {
 
     @Test
     fun register() {
-        CityGeocoder.city = "广州市"
+        CityGeocoder.city = "杭州市"
         // The inviter's code, as its own Mine screen shows it.
         Host.login(registered("13940000080"))
         val invite = runBlocking { Retrofit.get(MineApi::class.java).getUser().data.inviteCode }
@@ -211,7 +211,7 @@ class AccountTest {
         val login = open(LoginActivity::class.java, Intent(app, LoginActivity::class.java))
         tap(login, R.id.login_register)
         val screen = open(RegisterActivity::class.java, started(login, RegisterActivity::class.java))
-        assertTrue(Host.idle { CITY == "广州市" })
+        assertTrue(Host.idle { CITY == "杭州市" })
         type(screen, R.id.register_phone, phone)
         tap(screen, R.id.register_get_code)
         assertTrue(Host.idle { Host.backend.smsCode(phone, 1) != null })
@@ -222,6 +222,7 @@ class AccountTest {
         assertTrue(Host.idle(5000) { screen.isFinishing })
         // The new phone can now ask for a login code (unknown phones are refused).
         assertEquals(200, runBlocking { account.getCode(phone, 2).code })
+        assertEquals("杭州市", Host.backend.s.users.single { it.phone == phone }.city)
     }
 
     @Test

@@ -322,6 +322,12 @@ class ProfileTest : MineScreens() {
         tap(detail.findViewById(R.id.balance_detail_type_expend))
         tap(detail.findViewById(R.id.balance_detail_confirm))
         assertTrue(until { detail.texts().joinToString().let { "余额充值" !in it && "余额提现" in it } })
+        // Any type, from a typed amount of 50 up.
+        tap(detail.findViewById(R.id.balance_detail_select))
+        tap(detail.findViewById(R.id.balance_detail_type_all))
+        detail.findViewById<EditText>(R.id.balance_detail_money_min).setText("50")
+        tap(detail.findViewById(R.id.balance_detail_confirm))
+        assertTrue(until { detail.texts().joinToString().let { "余额充值" in it && "余额提现" !in it } })
     }
 
     @Test
@@ -354,6 +360,10 @@ class ProfileTest : MineScreens() {
         withdraw.findViewById<EditText>(R.id.withdraw_money).setText("150")
         tap(withdraw.findViewById(R.id.withdraw_withdraw))
         assertTrue(until { toast() == "余额不足" })
+        // A lone decimal point is no amount.
+        withdraw.findViewById<EditText>(R.id.withdraw_money).setText(".")
+        tap(withdraw.findViewById(R.id.withdraw_withdraw))
+        assertEquals(withdraw.getString(R.string.input_withdraw_money), toast())
         withdraw.findViewById<EditText>(R.id.withdraw_money).setText("40")
         tap(withdraw.findViewById(R.id.withdraw_withdraw))
         assertTrue(until { withdraw.isFinishing })
