@@ -62,9 +62,9 @@ class PayActivity : AppCompatActivity() {
     private var payCart: List<PayCart>? = null
     private val coupons = HashMap<Int, Float>()
     private val storeCouponMap = HashMap<Int, Int>()
-    private val mAdapter = PayShopAdapter { couponId, position, amount ->
-        coupons[position] = amount
-        storeCouponMap[position] = couponId
+    private val mAdapter = PayShopAdapter { couponId, storeId, amount ->
+        coupons[storeId] = amount
+        storeCouponMap[storeId] = couponId
         var sum = 0f
         for (data in coupons.values) {
             sum += data
