@@ -15,7 +15,7 @@ import java.util.HashSet
  * @param totalNumber Int
  * @param totalPrice Float
  * @param selectCart SparseArray<Int>
- * @param selectProduce HashSet<Int>
+ * @param selectedProductIds HashSet<Int>
  *
  */
 class CartManager(
@@ -27,6 +27,6 @@ class CartManager(
     var totalNumber:Int = 0,
     var totalPrice : Float = 0f,
     var selectCart : SparseArray<Int> = SparseArray(),
-    var selectProduce :HashSet<Int> = HashSet(),
+    var selectedProductIds :HashSet<Int> = HashSet(),
 
 )

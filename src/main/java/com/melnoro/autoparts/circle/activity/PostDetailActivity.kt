@@ -199,25 +199,25 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
 
                 // PictureSelector previews LocalMedia, so each image URL is wrapped with only its
                 // path set.
-                val uls = arrayListOf<LocalMedia>()
+                val previews = arrayListOf<LocalMedia>()
                 circle.imgs.forEach {
-                    val lm = LocalMedia()
-                    lm.path = it
-                    uls.add(lm)
+                    val media = LocalMedia()
+                    media.path = it
+                    previews.add(media)
                 }
 
 
                 mDataBinding.postDetailPostImage.load(circle.imgs.firstOrNull()) {
                 }
                 mDataBinding.postDetailPostImage.setOnClickListener {
-                    showImage(0, uls)
+                    showImage(0, previews)
                 }
 
                 mDataBinding.postDetailPostImageList.adapter = CircleImageAdapter( {
                     mDataBinding.postDetailPostImage.load(it) {
                     }
-                    mDataBinding.postDetailPostImage.setOnClickListener {it1 ->
-                        showImage(circle.imgs.indexOf(it), uls)
+                    mDataBinding.postDetailPostImage.setOnClickListener { _ ->
+                        showImage(circle.imgs.indexOf(it), previews)
                     }
                 }).apply {
                     addAll(circle.imgs)

@@ -169,14 +169,14 @@ class CartActivity : AppCompatActivity() {
     }
 
     private fun getCartDeduce(){
-       val selectProducers =  StringBuilder()
+       val productIds =  StringBuilder()
         // Selected entries are joined as "a,b,". The discount is refetched whenever the total
         // changes.
-        cartManager.selectProduce.forEach {
-            selectProducers.append("${it}" + ",")
+        cartManager.selectedProductIds.forEach {
+            productIds.append("${it}" + ",")
         }
         request({
-            Retrofit.get(MainApi::class.java).getCartDeduce(selectProducers.toString())
+            Retrofit.get(MainApi::class.java).getCartDeduce(productIds.toString())
         },onSuccess = {deduce ->
             if (deduce > 0){
                 mDataBinding.cartDeduce.visibility = View.VISIBLE

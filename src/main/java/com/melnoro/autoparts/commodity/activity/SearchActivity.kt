@@ -93,23 +93,23 @@ class SearchActivity : AppCompatActivity() {
                 addHistoryView(text,true)
             startActivity(Intent(this, CommodityActivity::class.java).putExtra("keyword", text))
         }
-        request({ Retrofit.get(MainApi::class.java).getBackground() } , success = fun (bg:Background){
-            initBackground(bg)
+        request({ Retrofit.get(MainApi::class.java).getBackground() } , success = fun (background:Background){
+            initBackground(background)
         })
-        request({ Retrofit.get(MainApi::class.java).getHotSearch() } , success = fun (bg:MutableList<String>){
-            initHotSearch(bg)
+        request({ Retrofit.get(MainApi::class.java).getHotSearch() } , success = fun (hotWords:MutableList<String>){
+            initHotSearch(hotWords)
         })
-        request({ Retrofit.get(MainApi::class.java).getVoiceToken() } , success = fun (bg:String){
-            initVoice(bg)
+        request({ Retrofit.get(MainApi::class.java).getVoiceToken() } , success = fun (token:String){
+            initVoice(token)
         })
         lifecycleScope.launch {
             val dataStore = App.application.createDataStore(name = "AutoParts" )
             val SEARCH = preferencesKey<String>("search")
-            val kephFlow = dataStore.data
+            val preferencesFlow = dataStore.data
             // This collect runs again on every DataStore change. Each time it rebuilds searchText
             // and the history views from the stored string and replaces the delete listener set
             // above.
-            kephFlow.collect { value ->
+            preferencesFlow.collect { value ->
                 val searchKey = value[SEARCH] ?: ""
                 // The stored form ends with a comma (for example "x,y,"), so the split yields a
                 // trailing empty entry. initHistorySearch skips it, and onStop drops it again on

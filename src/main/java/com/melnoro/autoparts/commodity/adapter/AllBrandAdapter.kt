@@ -15,7 +15,7 @@ class AllBrandAdapter(private val itemClick: (String, String) -> Unit) : BaseAda
         binding.item = item
         // Each letter group gets its own Brand2Adapter filled with that group's brands, and a
         // brand tap is passed up unchanged.
-        binding.itemAllBrandList.adapter = Brand2Adapter { str1, str2 -> itemClick(str1, str2) }.apply {
+        binding.itemAllBrandList.adapter = Brand2Adapter { brand, image -> itemClick(brand, image) }.apply {
             this.addAll(item.list)
         }
     }

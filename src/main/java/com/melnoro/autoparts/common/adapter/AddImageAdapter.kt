@@ -61,15 +61,15 @@ class AddImageAdapter(
                         // Each pick replaces the whole selection, which is handed back through
                         // selectionData so the picker opens with it.
                         selectImage= result
-                        val map = result.map { v->
-                            v.cutPath ?: v.realPath ?: v.path
+                        val paths = result.map { media->
+                            media.cutPath ?: media.realPath ?: media.path
                         }
-                        val mutable = map.toMutableList()
+                        val items = paths.toMutableList()
                         // keep an empty slot for adding more images until the limit is reached
-                        if (mutable.size!=count){
-                            mutable.add("")
+                        if (items.size!=count){
+                            items.add("")
                         }
-                        set(mutable)
+                        set(items)
                     }
 
                     override fun onCancel() {}

@@ -60,7 +60,7 @@ import android.content.ClipboardManager
 class MainActivity : AppCompatActivity() {
 
     private lateinit var currentItem: AppCompatTextView
-    private var time: Long = 0
+    private var lastBackPressTime: Long = 0
 
     val requestCameraPermission =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
@@ -230,12 +230,12 @@ class MainActivity : AppCompatActivity() {
         if (compareVersionNames(getAppVersionName(this), serverVersion) < 0) {
             val dialog = AlertDialog.Builder(this)
             dialog.apply {
-                setPositiveButton("确定") { p0, p1 ->
+                setPositiveButton("确定") { dialogInterface, _ ->
                     val intent=Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(data["url"])
                     startActivity(intent)
                     // Dismissed only after the browser intent has been started.
-                    p0!!.dismiss()
+                    dialogInterface!!.dismiss()
                 }
                 setTitle("提示")
                 setMessage("App有新版本，请及时升级")
@@ -321,11 +321,11 @@ class MainActivity : AppCompatActivity() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // The first press only shows the toast, because time starts at 0; a second press
+            // The first press only shows the toast, because lastBackPressTime starts at 0; a second press
             // within 1200 ms finishes the activity.
-            if (System.currentTimeMillis() - time > 1200) {
+            if (System.currentTimeMillis() - lastBackPressTime > 1200) {
                 toast("再按一次退出APP")
-                time = System.currentTimeMillis()
+                lastBackPressTime = System.currentTimeMillis()
             } else {
                 finish()
             }

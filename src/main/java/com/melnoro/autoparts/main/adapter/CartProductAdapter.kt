@@ -53,12 +53,12 @@ class CartProductAdapter(
                 // The selected cart id is mapped to its store so selections can be grouped by
                 // store.
                 cartManager.selectCart.put(item.cartId, storeId)
-                cartManager.selectProduce.add(item.productId)
+                cartManager.selectedProductIds.add(item.productId)
             } else {
                 cartManager.totalNumber -= item.quantity
                 cartManager.totalPrice -= item.quantity * item.price
                 cartManager.selectCart.remove(item.cartId)
-                cartManager.selectProduce.remove(item.productId)
+                cartManager.selectedProductIds.remove(item.productId)
             }
             cartManager.totalChange.postValue(null)
             // The store id and new state are reported so a store-level check can react to this
@@ -84,12 +84,12 @@ class CartProductAdapter(
                             cartManager.totalNumber += item.quantity
                             cartManager.totalPrice += item.quantity * item.price
                             cartManager.selectCart.put(item.cartId, storeId)
-                            cartManager.selectProduce.add(item.productId)
+                            cartManager.selectedProductIds.add(item.productId)
                         } else {
                             cartManager.totalNumber -= item.quantity
                             cartManager.totalPrice -= item.quantity * item.price
                             cartManager.selectCart.remove(item.cartId)
-                            cartManager.selectProduce.remove(item.productId)
+                            cartManager.selectedProductIds.remove(item.productId)
                         }
                         cartManager.totalChange.postValue(null)
                     }
@@ -111,12 +111,12 @@ class CartProductAdapter(
                         cartManager.totalNumber += item.quantity
                         cartManager.totalPrice += item.quantity * item.price
                         cartManager.selectCart.put(item.cartId, storeId)
-                        cartManager.selectProduce.add(item.productId)
+                        cartManager.selectedProductIds.add(item.productId)
                     } else {
                         cartManager.totalNumber -= item.quantity
                         cartManager.totalPrice -= item.quantity * item.price
                         cartManager.selectCart.remove(item.cartId)
-                        cartManager.selectProduce.remove(item.productId)
+                        cartManager.selectedProductIds.remove(item.productId)
                     }
                     cartManager.totalChange.postValue(null)
 

@@ -184,7 +184,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>(R.layout.fragment_cart) {
 
     private fun getCartDeduce() {
         val builder = StringBuilder()
-        for (i in cartManager.selectProduce) {
+        for (i in cartManager.selectedProductIds) {
             builder.append("$i,")
         }
         request({

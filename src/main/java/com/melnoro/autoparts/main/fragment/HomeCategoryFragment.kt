@@ -21,8 +21,8 @@ class HomeCategoryFragment(val categoryId: Int) :
     BaseFragment<FragmentHomeCategoryBinding>(R.layout.fragment_home_category) {
 
     private var page = 1
-    private val mCommodityAdapter = GridCommodityAdapter { i ->
-        startActivity(Intent(mContext, CommodityDetailActivity::class.java).putExtra("id", i))
+    private val mCommodityAdapter = GridCommodityAdapter { productId ->
+        startActivity(Intent(mContext, CommodityDetailActivity::class.java).putExtra("id", productId))
     }
 
     override fun init() {
@@ -43,8 +43,8 @@ class HomeCategoryFragment(val categoryId: Int) :
 
         // 三级目录
         request({ Retrofit.get(MainApi::class.java).getThirdCategory(categoryId) }, success = {
-            val adapter = ThirdCategoryAdapter { i ->
-                mContext.startActivity(Intent(mContext, CommodityActivity::class.java).putExtra("id", i))
+            val adapter = ThirdCategoryAdapter { categoryId ->
+                mContext.startActivity(Intent(mContext, CommodityActivity::class.java).putExtra("id", categoryId))
             }
             adapter.addAll(it)
             mDataBinding.homeCategoryCategoryList.adapter = adapter

@@ -44,9 +44,9 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(R.layout.ac
             mDataBinding.applyRefundViewRefundReason.setOnClickListener {
                 RefundReasonDialog(
                     mDataBinding.applyRefundRefundReason.text.toString(),
-                    { position, describe ->
-                        this.type = position
-                        mDataBinding.applyRefundRefundReason.setText(describe)
+                    { reasonId, reasonText ->
+                        this.type = reasonId
+                        mDataBinding.applyRefundRefundReason.setText(reasonText)
                     }).show(
                     supportFragmentManager,
                     "RefundReasonDialog"
@@ -67,9 +67,9 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(R.layout.ac
         fun select() {
             RefundReasonDialog(
                 mDataBinding.applyRefundRefundReason.text.toString(),
-                { position, describe ->
-                    this@ApplyRefundActivity.type = position
-                    mDataBinding.applyRefundRefundReason.setText(describe)
+                { reasonId, reasonText ->
+                    this@ApplyRefundActivity.type = reasonId
+                    mDataBinding.applyRefundRefundReason.setText(reasonText)
                 }).show(
                 supportFragmentManager,
                 "RefundReasonDialog"
@@ -78,7 +78,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(R.layout.ac
     }
 
     private fun check(): Boolean {
-        // type stays 0 until the reason dialog reports a position, so 0 blocks submission.
+        // type stays 0 until the reason dialog reports a reason, so 0 blocks submission.
         if (type == 0) {
             toast(getString(R.string.select_refund_reason))
             return false

@@ -111,9 +111,9 @@ class ApplyReturnOrExchangeActivity : AppCompatActivity() {
     inner class ClickProxy {
         fun select() {
             val reason = mDataBinding.applyReturnExchangeRefundReason.text.toString()
-            RefundReasonDialog(reason) { index, value ->
-                reasonType = index
-                mDataBinding.applyReturnExchangeRefundReason.text = value
+            RefundReasonDialog(reason) { reasonId, reasonText ->
+                reasonType = reasonId
+                mDataBinding.applyReturnExchangeRefundReason.text = reasonText
             }.show(supportFragmentManager, "RefundReasonDialog")
         }
 

@@ -88,9 +88,9 @@ class CouponActivity : AppCompatActivity() {
 
         findViewById<AppCompatButton>(R.id.coupon_exchange)
             .setOnClickListener {
-                val text = findViewById<AppCompatEditText>(R.id.coupon_code)
+                val codeInput = findViewById<AppCompatEditText>(R.id.coupon_code)
                 // Repeats the button's 16-character minimum. Only the lower bound is checked here.
-                if (text.text.toString().length < 16) {
+                if (codeInput.text.toString().length < 16) {
                     toast("请输入16 - 32 位券码")
                     return@setOnClickListener
                 }

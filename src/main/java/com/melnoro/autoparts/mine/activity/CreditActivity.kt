@@ -66,14 +66,14 @@ class CreditActivity : BaseActivity<ActivityCreditBinding>(R.layout.activity_cre
             setSpan(StyleSpan(Typeface.BOLD), 6, avaMoney.length + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-        val creoney = String.format("%.2f", credit.creoney)
+        val creditLimit = String.format("%.2f", credit.creoney)
         // The label is 8 chars, with newlines at 8 and 9, so the amount starts at 10. Changing the
         // label text means shifting every offset.
-        mDataBinding.creditTotal.text = SpannableString("授信总额度(元)\n\n$creoney").apply {
+        mDataBinding.creditTotal.text = SpannableString("授信总额度(元)\n\n$creditLimit").apply {
             setSpan(AbsoluteSizeSpan(11, true), 0, 9, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             setSpan(AbsoluteSizeSpan(5, true), 9, 10, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            setSpan(AbsoluteSizeSpan(14, true), 10, creoney.length + 10, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            setSpan(StyleSpan(Typeface.BOLD), 10, creoney.length + 10, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(AbsoluteSizeSpan(14, true), 10, creditLimit.length + 10, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(StyleSpan(Typeface.BOLD), 10, creditLimit.length + 10, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
         val useMoney = String.format("%.2f", credit.useMoney)

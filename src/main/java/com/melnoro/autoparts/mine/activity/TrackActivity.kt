@@ -164,15 +164,15 @@ class TrackActivity : AppCompatActivity() {
         val record = mutableListOf<Commodity>()
         // Group consecutive records by day into one Track each
         for (commodity in list) {
-            val item2 = convert(commodity.buildTime, "yyyy/MM/dd")
+            val day = convert(commodity.buildTime, "yyyy/MM/dd")
             if (date.isNotEmpty()) {
-                if (date != item2) {
+                if (date != day) {
                     track.add(Track(date, ArrayList(record), mutableListOf()))
                     record.clear()
-                    date = item2
+                    date = day
                 }
             } else {
-                date = item2
+                date = day
             }
             record.add(commodity)
             count++
@@ -212,16 +212,16 @@ class TrackActivity : AppCompatActivity() {
         val record = mutableListOf<Live>()
         // Group consecutive records by day into one Track each
         for (live in list) {
-            val item2 = convert(live.buildTime, "yyyy/MM/dd")
-            log(item2)
+            val day = convert(live.buildTime, "yyyy/MM/dd")
+            log(day)
             if (date.isNotEmpty()) {
-                if (date != item2) {
+                if (date != day) {
                     track.add(Track(date, mutableListOf(), ArrayList(record)))
                     record.clear()
-                    date = item2
+                    date = day
                 }
             } else {
-                date = item2
+                date = day
             }
             record.add(live)
             count++

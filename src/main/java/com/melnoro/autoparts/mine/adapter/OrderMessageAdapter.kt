@@ -44,10 +44,9 @@ class OrderMessageAdapter : BaseAdapter<Message, ItemOrderMessageBinding>() {
      * through set.
      */
     fun setAllRead() {
-        mDataList.forEachIndexed { index, any ->
-            val temp = any as Message
-            temp.status = 1
-            set(index, temp)
+        mDataList.forEachIndexed { index, message ->
+            message.status = 1
+            set(index, message)
         }
     }
 

@@ -43,10 +43,9 @@ class SystemMessageAdapter : BaseAdapter<Message, ItemSystemMessageBinding>() {
      * Marks every loaded message as read locally with no server call.
      */
     fun setAllRead() {
-        mDataList.forEachIndexed { index, any ->
-            val temp = any as Message
-            temp.status = 1
-            set(index, temp)
+        mDataList.forEachIndexed { index, message ->
+            message.status = 1
+            set(index, message)
         }
     }
 
