@@ -22,11 +22,11 @@ class App : Application() {
         lateinit var wechatApi: IWXAPI
             private set
 
-        /** 本次进入首页是否冷启动，由StartActivity从tempCL取得 */
+        /** 本次进入首页是否冷启动，由StartActivity从coldLaunchPending取得 */
         var isColdLaunch = false
 
         /** 进程新建时为true，StartActivity读取一次后置为false */
-        var tempCL = true
+        var coldLaunchPending = true
     }
 
     override fun onCreate() {

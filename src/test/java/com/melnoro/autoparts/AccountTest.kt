@@ -73,7 +73,7 @@ class AccountTest {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = true
+        App.coldLaunchPending = true
         TOKEN = ""
         ACCOUNT = ""
         CITY = ""

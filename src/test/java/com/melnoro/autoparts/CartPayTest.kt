@@ -42,7 +42,7 @@ object Shop {
     /** Static app state a test starts from. */
     fun reset() {
         Host.setUp()
-        App.tempCL = false
+        App.coldLaunchPending = false
     }
 
     fun shopper(phone: String, balance: Double = 0.0, vararg cart: String) = runBlocking {

@@ -64,7 +64,7 @@ class CircleTest {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = false
+        App.coldLaunchPending = false
         pause()
     }
 

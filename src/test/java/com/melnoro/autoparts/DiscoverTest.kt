@@ -61,7 +61,7 @@ class DiscoverTest {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = false
+        App.coldLaunchPending = false
         // Parts are found without signing in.
         TOKEN = ""
         while (shadowOf(app).nextStartedActivity != null) Unit

@@ -44,7 +44,7 @@ class HomeTest {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = true
+        App.coldLaunchPending = true
         TOKEN = ""
         ACache.get(app).put("agreePrivacy", "true")
     }
@@ -155,7 +155,7 @@ class HomeTest {
 
     @Test
     fun browseHome() = withSecondPage {
-        App.tempCL = false
+        App.coldLaunchPending = false
         val start = start()
         val next = shadowOf(start).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)

@@ -58,7 +58,7 @@ class ProductTest {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = false
+        App.coldLaunchPending = false
         TOKEN = ""
     }
 

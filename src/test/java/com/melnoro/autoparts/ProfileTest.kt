@@ -65,7 +65,7 @@ abstract class MineScreens {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = false
+        App.coldLaunchPending = false
         realClock()
     }
 

@@ -22,7 +22,7 @@ class StartTest {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = true
+        App.coldLaunchPending = true
     }
 
     private fun start() = Robolectric.buildActivity(StartActivity::class.java).setup().get().also { Host.idle(300) }

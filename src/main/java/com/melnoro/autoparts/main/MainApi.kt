@@ -171,7 +171,7 @@ interface MainApi : BaseApi {
 
     /** VIN 解析 */
     @GET("api/vin/check")
-    suspend fun checkVim(@Query("vin") vin: String): Info<VinResult>
+    suspend fun checkVin(@Query("vin") vin: String): Info<VinResult>
 
     /** 车型库: 品牌 (key "热门"/"全部") */
     @GET("api/carModel/brand")

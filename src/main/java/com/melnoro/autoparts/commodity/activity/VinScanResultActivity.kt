@@ -63,7 +63,7 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
                     // On code 200, data holds the recognized VIN, which is checked next, and the
                     // local path is passed along for the preview.
                     200 -> {
-                        checkVim(info.data, path)
+                        checkVin(info.data, path)
                     }
                     // Code 10 opens login while this screen stays in the back stack.
                     10 -> {
@@ -85,9 +85,9 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
     /**
      * The dialog shown in init is dismissed in this request's finally block on the success path.
      */
-    private fun checkVim(vimCode: String, path: String) {
+    private fun checkVin(vinCode: String, path: String) {
         request({
-            Retrofit[MainApi::class.java].checkVim(vimCode)
+            Retrofit[MainApi::class.java].checkVin(vinCode)
         }, success = { vinResult ->
             mDataBinding.vin = vinResult
             Glide.with(this)
@@ -96,8 +96,8 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
             // Show the VIN with a space between characters
             val buffer = StringBuilder()
             var index = 0
-            vimCode.forEach { char ->
-                if (index != vimCode.length - 1) buffer.append("$char ")
+            vinCode.forEach { char ->
+                if (index != vinCode.length - 1) buffer.append("$char ")
                 else buffer.append(char.toString())
                 // Every character except the last gets a trailing space, so "LSV" shows as "L S
                 // V".
@@ -112,7 +112,7 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
                         Activity.RESULT_OK,
                         Intent()
                             .putExtra("productNo", vinResult.productCode)
-                            .putExtra("vin", vimCode)
+                            .putExtra("vin", vinCode)
                     )
                     finish()
                 } ?: startActivity(

@@ -18,13 +18,13 @@ class ShopCouponAdapter(private val fragmentManager: FragmentManager) :
 
   override fun onBindItem(item: Coupon, binding: ItemShopCouponBinding) {
     binding.item = item
-    val coupon01 = item.fullQuotaReduction.toString()
-    val coupon02 = "满${item.fullReduction}元可用"
+    val amount = item.fullQuotaReduction.toString()
+    val threshold = "满${item.fullReduction}元可用"
 
     // Layout is "￥" + amount + "\n" + threshold, so ranges are [0,1), [1,a+1) and [a+1,a+b+2),
     // where a and b are the lengths of the two parts. For an amount of "50" and "满100元可用", that
     // gives 0..1, 1..3 and 3..11, ending at the text length.
-    binding.itemShopCouponMoney.text = SpannableString("￥$coupon01\n$coupon02").apply {
+    binding.itemShopCouponMoney.text = SpannableString("￥$amount\n$threshold").apply {
       setSpan(
         AbsoluteSizeSpan(10, true),
         0,
@@ -34,14 +34,14 @@ class ShopCouponAdapter(private val fragmentManager: FragmentManager) :
       setSpan(
         AbsoluteSizeSpan(14, true),
         1,
-        coupon01.length + 1,
+        amount.length + 1,
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
       )
       // This range also covers the "\n", so the line break gets the 8sp size.
       setSpan(
         AbsoluteSizeSpan(8, true),
-        coupon01.length + 1,
-        coupon02.length + 2 + coupon01.length,
+        amount.length + 1,
+        threshold.length + 2 + amount.length,
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
       )
     }

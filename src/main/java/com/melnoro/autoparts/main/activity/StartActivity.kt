@@ -69,11 +69,11 @@ class StartActivity : AppCompatActivity() {
     }
     private var isHomePageCreated = false
     fun init() {
-        // The cold-launch flag is latched from App.tempCL only once per instance. tempCL is then
-        // cleared so that later launches in this process count as warm.
+        // The cold-launch flag is latched from App.coldLaunchPending only once per instance.
+        // coldLaunchPending is then cleared so that later launches in this process count as warm.
         if (!isHomePageCreated) {
-            App.isColdLaunch = App.tempCL
-            App.tempCL = false
+            App.isColdLaunch = App.coldLaunchPending
+            App.coldLaunchPending = false
             isHomePageCreated = true
             Log.e("ColdApplication", "------------MainActivity----ColdApplication:onStart")
         }
