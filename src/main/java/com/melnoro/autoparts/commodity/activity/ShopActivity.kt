@@ -69,12 +69,12 @@ class ShopActivity : AppCompatActivity() {
         ImageLoader(this).enqueue(
             ImageRequest.Builder(this)
                 .data(list[0].item[0].icon)
-                .target { drawable0 ->
+                .target { unselected ->
                     ImageLoader(this).enqueue(
                         ImageRequest.Builder(this)
                             .data(list[0].item[1].icon)
                             .target {
-                                mDataBinding.iconShop.setTextView(drawable0, it)
+                                mDataBinding.iconShop.setTextView(unselected, it)
                             }
                             .build())
                 }
@@ -82,12 +82,12 @@ class ShopActivity : AppCompatActivity() {
         ImageLoader(this).enqueue(
             ImageRequest.Builder(this)
                 .data(list[1].item[0].icon)
-                .target { drawable0 ->
+                .target { unselected ->
                     ImageLoader(this).enqueue(
                         ImageRequest.Builder(this)
                             .data(list[1].item[1].icon)
                             .target {
-                                mDataBinding.iconCommodity.setTextView(drawable0, it)
+                                mDataBinding.iconCommodity.setTextView(unselected, it)
                             }
                             .build())
                 }
@@ -95,12 +95,12 @@ class ShopActivity : AppCompatActivity() {
         ImageLoader(this).enqueue(
             ImageRequest.Builder(this)
                 .data(list[2].item[0].icon)
-                .target { drawable0 ->
+                .target { unselected ->
                     ImageLoader(this).enqueue(
                         ImageRequest.Builder(this)
                             .data(list[2].item[1].icon)
                             .target {
-                                mDataBinding.iconCategory.setTextView(drawable0, it)
+                                mDataBinding.iconCategory.setTextView(unselected, it)
                             }
                             .build())
                 }
@@ -110,25 +110,25 @@ class ShopActivity : AppCompatActivity() {
         ImageLoader(this).enqueue(
             ImageRequest.Builder(this)
                 .data(list[3].item[0].icon)
-                .target { drawable0 ->
+                .target { icon ->
                     mDataBinding.iconService.compoundDrawablePadding = getDp(1f).toInt()
-                    drawable0.setBounds(0, 0, getDp(24f).toInt(), getDp(24f).toInt())
-                    mDataBinding.iconService.setCompoundDrawables(null, drawable0, null, null)
+                    icon.setBounds(0, 0, getDp(24f).toInt(), getDp(24f).toInt())
+                    mDataBinding.iconService.setCompoundDrawables(null, icon, null, null)
                 }
                 .build())
     }
 
     /**
-     * Unselected shows drawable0 and selected shows drawable1. The bounds must be set because
-     * setCompoundDrawables uses them as given.
+     * The unselected state shows [unselected] and the selected state [selected]. The bounds must
+     * be set because setCompoundDrawables uses them as given.
      */
     internal fun AppCompatTextView.setTextView(
-            drawable0: Drawable, drawable1: Drawable
+            unselected: Drawable, selected: Drawable
     ) = this.apply {
         compoundDrawablePadding = getDp(1f).toInt()
         val drawable = StateListDrawable()
-        drawable.addState(intArrayOf(-android.R.attr.state_selected), drawable0)
-        drawable.addState(intArrayOf(android.R.attr.state_selected), drawable1)
+        drawable.addState(intArrayOf(-android.R.attr.state_selected), unselected)
+        drawable.addState(intArrayOf(android.R.attr.state_selected), selected)
         drawable.setBounds(0, 0, getDp(24f).toInt(), getDp(24f).toInt())
         setCompoundDrawables(null, drawable, null, null)
     }

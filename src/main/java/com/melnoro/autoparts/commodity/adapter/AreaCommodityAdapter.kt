@@ -21,12 +21,12 @@ class AreaCommodityAdapter : BaseAdapter<Commodity, ItemAreaCommodityBinding>() 
             val stringBuilder = StringBuilder()
             stringBuilder.append("\t\t")
             stringBuilder.append(item.productName)
-            val SS = SpannableString(stringBuilder.toString())
+            val nameText = SpannableString(stringBuilder.toString())
             val drawable = DrawableSpan(mContext, R.mipmap.self_support)
             // Span 0..1 swaps the first tab for the self-support icon, so the second tab stays as
             // the gap before the name.
-            SS.setSpan(drawable, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            binding.itemCommodityName.text = SS
+            nameText.setSpan(drawable, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            binding.itemCommodityName.text = nameText
         } else {
             binding.itemCommodityName.text = item.productName
         }
@@ -40,20 +40,20 @@ class AreaCommodityAdapter : BaseAdapter<Commodity, ItemAreaCommodityBinding>() 
         // For example, minPrice 12.5 gives "￥12.50": the currency sign is shown at 12dp and the
         // digits at 15dp.
         val formatedAmount = String.format("￥%.2f", item.minPrice)
-        val SS = SpannableString(formatedAmount)
-        SS.setSpan(
+        val priceText = SpannableString(formatedAmount)
+        priceText.setSpan(
             AbsoluteSizeSpan(12, true),
             0,
             1,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        SS.setSpan(
+        priceText.setSpan(
             AbsoluteSizeSpan(15, true),
             1,
             formatedAmount.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        binding.itemCommodityPrice.text = SS
+        binding.itemCommodityPrice.text = priceText
         // Opens the product detail with productId as the "id" extra.
         binding.root.setOnClickListener {
             mContext.startActivity(
