@@ -100,8 +100,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
 
 
         request({
-            val circle = Retrofit.get(CircleApi::class.java)
-            circle.getPostDetail(circleId)
+            Retrofit.get(CircleApi::class.java).getPostDetail(circleId)
         }, success = {
             initData(it)
         })
@@ -117,8 +116,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
     fun requestComment() {
         val requestPage = page
         request({
-            val circle = Retrofit.get(CircleApi::class.java)
-            circle.getPostComment(page,20,circleId)
+            Retrofit.get(CircleApi::class.java).getPostComment(page,20,circleId)
         }, success = {
             initComment(it.records)
         }, error = {
@@ -142,8 +140,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
             map.put("parentId", consumerId)
         }
         request({
-            val circle = Retrofit.get(CircleApi::class.java)
-            circle.commentCircle(map)
+            Retrofit.get(CircleApi::class.java).commentCircle(map)
         }, success = {
             commentType = 0
             mDataBinding.postDetailContent.text!!.clear()

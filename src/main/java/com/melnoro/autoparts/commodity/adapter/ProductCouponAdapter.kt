@@ -46,8 +46,7 @@ class ProductCouponAdapter(
                 // claim twice.
                 if (!Click.isValid()) return@setOnClickListener
                 fragment.request({
-                    val api = Retrofit[CommodityApi::class.java]
-                    api.getCoupon(item.couponId)
+                    Retrofit[CommodityApi::class.java].getCoupon(item.couponId)
                 }, success = {
                     mContext.tip(mContext.getString(R.string.get_success)) {
                         onGet(item.couponId)

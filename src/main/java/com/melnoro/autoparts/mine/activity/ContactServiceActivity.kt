@@ -41,8 +41,7 @@ class ContactServiceActivity : AppCompatActivity() {
         // Both click listeners are attached only after this request succeeds, so taps before then,
         // or after a failure, do nothing.
         request({
-            val api = Retrofit.get(MainApi::class.java)
-            api.getCustomerService()
+            Retrofit.get(MainApi::class.java).getCustomerService()
         }, success = {
             phone = it.phone
             findViewById<View>(R.id.contact_service_view_service).setOnClickListener {
@@ -58,8 +57,7 @@ class ContactServiceActivity : AppCompatActivity() {
 
     fun getRelation() {
         request({
-            val api = Retrofit.get(MainApi::class.java)
-            api.getCustomerRelation()
+            Retrofit.get(MainApi::class.java).getCustomerRelation()
         }, success = {
             if (it.tid.isEmpty()) {
                 //建立群聊并邀请
@@ -119,8 +117,7 @@ class ContactServiceActivity : AppCompatActivity() {
                         invite(team.tid, inviteMembers)
                     } else {
                         request({
-                            val api = Retrofit.get(MainApi::class.java)
-                            api.updateCustomerRelation(team.tid)
+                            Retrofit.get(MainApi::class.java).updateCustomerRelation(team.tid)
                         }, success = {
                             CustomerServiceName.name = "平台客服"
                             NimHelper.startGroupChat(this, team.tid)
@@ -141,8 +138,7 @@ class ContactServiceActivity : AppCompatActivity() {
     fun invite(tid: String, inviteMembers: List<String>) {
         NimHelper.inviteMember(tid, inviteMembers) {
             request({
-                val api = Retrofit.get(MainApi::class.java)
-                api.updateCustomerRelation(tid)
+                Retrofit.get(MainApi::class.java).updateCustomerRelation(tid)
             }, success = {
                 CustomerServiceName.name = "平台客服"
                 NimHelper.startGroupChat(this, tid)

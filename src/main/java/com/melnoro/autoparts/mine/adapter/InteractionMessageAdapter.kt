@@ -21,8 +21,7 @@ class InteractionMessageAdapter : BaseAdapter<Message, ItemInteractionMessageBin
         // and the post opened by otherId, so a failed request leaves everything unchanged.
         binding.root.setOnClickListener {
             (mContext as AppCompatActivity).request({
-                val api = Retrofit.get(MineApi::class.java)
-                api.read(item.id)
+                Retrofit.get(MineApi::class.java).read(item.id)
             }, success = {
                 item.status = 1
                 notifyDataSetChanged()

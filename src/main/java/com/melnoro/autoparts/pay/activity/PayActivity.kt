@@ -117,8 +117,7 @@ class PayActivity : AppCompatActivity() {
             }
             mAdapter.addAll(orderInfo.produtInfo)
             this@PayActivity.request({
-                val api = Retrofit.get(MineApi::class.java)
-                api.getAddress()
+                Retrofit.get(MineApi::class.java).getAddress()
             }, null, {
                 if (it.isNullOrEmpty()) return@request
                 // Every address flagged as default is applied, so the last one wins. With none
@@ -252,8 +251,7 @@ class PayActivity : AppCompatActivity() {
                 "handle" to selectHandle.tag.toString().toInt()
             )
             request({
-                val api = Retrofit.get(PayApi::class.java)
-                api.submitPayByCart(params)
+                Retrofit.get(PayApi::class.java).submitPayByCart(params)
             }, null, {
                 // The cart refresh is posted once the order exists, before payment completes.
                 GlobalViewModel.cartRefresh.postValue(null)
@@ -306,8 +304,7 @@ class PayActivity : AppCompatActivity() {
                 params["shareId"] = shareId
             }
             request({
-                val api = Retrofit.get(PayApi::class.java)
-                api.submitPayByBuy(params)
+                Retrofit.get(PayApi::class.java).submitPayByBuy(params)
             }, null, {
                 realPay(it)
             })
