@@ -325,7 +325,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
            // stored, and any other code shows it.msg.
            if(it.code==200){
           quickLogin.quitActivity()
-           handleResult(it.data as Login)
+           handleResult(it.data)
        }else{
            toast(it.msg)
            }

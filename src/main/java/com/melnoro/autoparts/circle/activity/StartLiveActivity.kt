@@ -30,7 +30,6 @@ import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.network.request
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.netease.nimlib.sdk.NIMClient
@@ -105,7 +104,7 @@ class StartLiveActivity : AppCompatActivity() {
                 .imageSpanCount(3)
                 .isEnableCrop(true)
                 .maxSelectNum(1)
-                .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: List<LocalMedia>) {
                         imageUri = if (result[0].cutPath == null) {

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.melnoro.autoparts.base.BaseFragment
 import com.melnoro.autoparts.main.bean.Category
 import com.melnoro.autoparts.main.fragment.HomeCategoryFragment
 import com.melnoro.autoparts.main.fragment.HomeSubFragment
@@ -25,7 +24,7 @@ class HomeFragmentAdapter(activity: FragmentActivity, private val list: List<Cat
     override fun createFragment(position: Int): Fragment {
         // A new fragment is created on each call, and the latest instance is kept by position.
         return run {
-            (if (position == 0) HomeSubFragment() else HomeCategoryFragment(list[position - 1].categoryId) as BaseFragment<*>).apply {
+            (if (position == 0) HomeSubFragment() else HomeCategoryFragment(list[position - 1].categoryId)).apply {
                 fragments.put(position, this)
             }
         }

@@ -30,7 +30,7 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.customDialog) {
             "rotation",
             0f,
             360f
-        ) as ValueAnimator
+        )
         animator.duration = 1000
         // One-second turns repeat until the dialog is detached, so the spin lasts while it shows.
         animator.repeatCount = ValueAnimator.INFINITE

@@ -165,7 +165,7 @@ class TurntableActivity : AppCompatActivity() {
 						message = it.msg
 						requestCount()
 						// The count refreshes at once, while the wheel is still turning.
-						showAnimation(it.data as Int)
+						showAnimation(it.data)
 					}
 					10 -> startActivity(Intent(this, LoginActivity::class.java))
 					else -> toast(it.msg)

@@ -8,7 +8,6 @@ import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.StyleSpan
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
@@ -74,7 +73,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
             Glide.with(this)
                 .load(it)
                 .transform(RoundedCorners(5F.dp.toInt()))
-                .into(mDataBinding.mineBanner as ImageView)
+                .into(mDataBinding.mineBanner)
         })
     }
 
@@ -84,36 +83,36 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
         // Each call passes a value line ending in "\n" and a label line. The two colors and the
         // two sizes (15, 13) apply to them by position.
         setStyle1(
-            mDataBinding.mineCollect as TextView,
+            mDataBinding.mineCollect,
             arrayOf("${USER.collectNum}\n", getString(R.string.collect))
         )
         setStyle1(
-            mDataBinding.mineShop as TextView,
+            mDataBinding.mineShop,
             arrayOf("${user.storeNum}\n", getString(R.string.shop))
         )
         setStyle1(
-            mDataBinding.mineTrack as TextView,
+            mDataBinding.mineTrack,
             arrayOf("${user.pugNum}\n", getString(R.string.track))
         )
         setStyle1(
-            mDataBinding.mineInvite as TextView,
+            mDataBinding.mineInvite,
             arrayOf("${user.inviteNum}\n", getString(R.string.invite))
         )
         // "%.2f" always shows two decimals (3.5 gives "3.50") and formats with the default locale.
         setStyle2(
-            mDataBinding.mineBalance as TextView,
+            mDataBinding.mineBalance,
             arrayOf("%.2f\n".format(user.balance), "\n", getString(R.string.balance))
         )
         setStyle2(
-            mDataBinding.mineCredit as TextView,
+            mDataBinding.mineCredit,
             arrayOf("%.2f\n".format(user.lineOfCredit), "\n", getString(R.string.credit))
         )
         setStyle2(
-            mDataBinding.mineCoupon as TextView,
+            mDataBinding.mineCoupon,
             arrayOf("${user.couponNum}\n", "\n", getString(R.string.coupon))
         )
         setStyle2(
-            mDataBinding.mineIntegral as TextView,
+            mDataBinding.mineIntegral,
             arrayOf("${user.integral}\n", "\n", getString(R.string.integral))
         )
         // This applies the new user to the layout right away instead of waiting for the next
