@@ -40,7 +40,7 @@ fun <T> AppCompatActivity.request(
     onComplete: () -> Unit = {},
 ): Job {
     return flow {
-        if (NetworkListener.networkState != 0) {
+        if (NetworkListener.networkState != NetworkListener.AVAILABLE) {
             error("当前网络不可用")
         }
         emit(call())

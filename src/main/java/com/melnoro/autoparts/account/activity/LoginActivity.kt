@@ -312,7 +312,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
         flow {
         // A nonzero network state sends no request. The flow throws instead, and the catch below
         // shows the message as a toast.
-        if (NetworkListener.networkState == 0) {
+        if (NetworkListener.networkState == NetworkListener.AVAILABLE) {
             emit(Retrofit.get(AccountApi::class.java).quickLogin(accessCode, YDToken))
             return@flow
         }

@@ -55,7 +55,7 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
         flow {
             // A nonzero network state counts as offline, and the thrown error skips onEach and
             // goes straight to catch, which dismisses the dialog and shows a toast but leaves the screen open.
-            if (NetworkListener.networkState != 0) error("当前网络不可用")
+            if (NetworkListener.networkState != NetworkListener.AVAILABLE) error("当前网络不可用")
             else emit(Retrofit[MainApi::class.java].recognizeImage(part))
         }.flowOn(Dispatchers.IO)
             .onEach { info ->

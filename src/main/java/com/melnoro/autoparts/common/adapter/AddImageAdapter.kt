@@ -1,5 +1,6 @@
 package com.melnoro.autoparts.common.adapter
 
+import android.content.pm.ActivityInfo
 import androidx.appcompat.app.AppCompatActivity
 import coil.load
 import com.melnoro.autoparts.R
@@ -49,7 +50,7 @@ class AddImageAdapter(
         binding.itemImageAdd.setOnClickListener {
             PictureSelector.create(mContext as AppCompatActivity)
                 .openGallery(PictureMimeType.ofImage())
-                .setRequestedOrientation(1)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .theme(R.style.customPictureStyle)
                 .imageSpanCount(3)
                 .isEnableCrop(true)
@@ -79,7 +80,7 @@ class AddImageAdapter(
             PictureSelector.create(mContext as AppCompatActivity)
                 .themeStyle(R.style.customPictureStyle)
                 .isNotPreviewDownload(true)
-                .setRequestedOrientation(1)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .imageEngine(GlideEngine.createGlideEngine())
                 .openExternalPreview(mDataList.indexOf(item), selectImage)
         }

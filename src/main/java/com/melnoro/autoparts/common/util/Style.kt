@@ -95,11 +95,11 @@ private fun createStateDrawable(defaultDrawable: Drawable, selectDrawable: Drawa
         requireAll = false)
 fun setStyle(
         view: View,
-        shapeMode: Int = 0,
+        shapeMode: Int = Shape.RECTANGLE,
         @ColorInt solidColor: Int = 0,
         @ColorInt strokeColor: Int = 0,
         strokeWidth: Float = 0f, radius: Int = 0,
-        radiusType: Int = 15,
+        radiusType: Int = RadiusType.ALL,
         @ColorInt startColor: Int = 0, @ColorInt endColor: Int = 0, orientation: Int = 0,
         @ColorInt selectedSolidColor: Int = 0, @ColorInt selectedStrokeColor: Int = 0
 ) {
@@ -169,7 +169,7 @@ fun setIcon(
         icon: Drawable,
         iconSize: Int = 0,
         iconPadding: Int,
-        iconPosition: Int = 1,
+        iconPosition: Int = IconPosition.TOP,
         @ColorInt tint: Int = 0,
         @ColorInt selectedTint: Int = 0,
 ) = textView.apply {
@@ -197,10 +197,10 @@ fun setIcon(
     }
     // Positions outside 0 to 3 leave the compound drawables unchanged.
     when (iconPosition) {
-        0 -> setCompoundDrawables(icon, null, null, null)
-        1 -> setCompoundDrawables(null, icon, null, null)
-        2 -> setCompoundDrawables(null, null, icon, null)
-        3 -> setCompoundDrawables(null, null, null, icon)
+        IconPosition.LEFT -> setCompoundDrawables(icon, null, null, null)
+        IconPosition.TOP -> setCompoundDrawables(null, icon, null, null)
+        IconPosition.RIGHT -> setCompoundDrawables(null, null, icon, null)
+        IconPosition.BOTTOM -> setCompoundDrawables(null, null, null, icon)
     }
 
 }

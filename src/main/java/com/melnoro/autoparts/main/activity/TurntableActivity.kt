@@ -152,7 +152,7 @@ class TurntableActivity : AppCompatActivity() {
 	fun requestTurn() {
 		flow {
 			// Any non-zero state counts as offline; nothing is emitted, so onEach never runs.
-			if (NetworkListener.networkState != 0) {
+			if (NetworkListener.networkState != NetworkListener.AVAILABLE) {
 				toast("当前网络不可用")
 				return@flow
 			}
