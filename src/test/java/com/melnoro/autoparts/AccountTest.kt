@@ -64,7 +64,7 @@ class CityGeocoder {
     }
 }
 
-/** Jobs of the account (issue 4): log in, one-tap login, WeChat, register, log out, shared-product password. */
+/** Jobs of the account: log in, one-tap login, WeChat, register, log out, shared-product password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CityGeocoder::class])
 class AccountTest {

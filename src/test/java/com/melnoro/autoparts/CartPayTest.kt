@@ -107,7 +107,7 @@ object Shop {
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 }
 
-/** Jobs of the cart and checkout (issue 9): manage the cart, settle it, address, coupon, pay, after paying. */
+/** Jobs of the cart and checkout: manage the cart, settle it, address, coupon, pay, after paying. */
 @RunWith(RobolectricTestRunner::class)
 class CartPayTest {
     private val oil = """[{"productId":101,"specIds":"10101","quantity":2}]"""

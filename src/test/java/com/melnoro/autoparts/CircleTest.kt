@@ -56,7 +56,7 @@ import java.io.File
 import java.time.Duration
 import java.net.URL
 
-/** Jobs of the circle (issue 14): posts, topics, publishing and live sales. */
+/** Jobs of the circle: posts, topics, publishing and live sales. */
 @RunWith(RobolectricTestRunner::class)
 class CircleTest {
     private val owner = "13800000001"

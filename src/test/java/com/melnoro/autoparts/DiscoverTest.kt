@@ -53,7 +53,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** Jobs of finding parts (issues 5 and 6): categories, search, product lists, vehicles, shops, flash sale, headlines. */
+/** Jobs of finding parts: categories, search, product lists, vehicles, shops, flash sale, headlines. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.Product
 import java.time.Duration
 
-/** Jobs of the way from the start to the home screen (issue 3): splash ad, guide, update prompt, first visit, home. */
+/** Jobs of the way from the start to the home screen: splash ad, guide, update prompt, first visit, home. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication()

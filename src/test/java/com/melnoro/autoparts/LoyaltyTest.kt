@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
 
-/** Jobs of sign-in, membership, prize wheel, red packets and invitations (issue 12). */
+/** Jobs of sign-in, membership, prize wheel, red packets and invitations. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyTest {
     @Before

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of collections, follows, history, messages, feedback, FAQ, customer service and onboarding (issue 13). */
+/** Jobs of collections, follows, history, messages, feedback, FAQ, customer service and onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest : MineScreens() {
 

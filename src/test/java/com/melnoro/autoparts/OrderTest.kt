@@ -34,7 +34,7 @@ import com.netease.nim.uikit.api.NimUIKit
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs of orders and after-sales (issue 10): by status, their actions, paying, logistics, review, invoice, refund, return, after-sale case. */
+/** Jobs of orders and after-sales: by status, their actions, paying, logistics, review, invoice, refund, return, after-sale case. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class OrderTest {

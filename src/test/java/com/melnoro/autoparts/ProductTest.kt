@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 import java.time.Duration
 
-/** Jobs of the product detail and the shops (issues 7 and 8). */
+/** Jobs of the product detail and the shops. */
 @RunWith(RobolectricTestRunner::class)
 class ProductTest {
     private val app get() = RuntimeEnvironment.getApplication()

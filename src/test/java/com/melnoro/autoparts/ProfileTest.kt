@@ -182,9 +182,9 @@ abstract class MineScreens {
     private val http = OkHttpClient()
 }
 
-// ---------------------------------------------------------------- issue 11
+// ---------------------------------------------------------------- profile and wallet
 
-/** Jobs of the profile, addresses, wallet, balance, credit, coupons and points (issue 11), from the Mine tab. */
+/** Jobs of the profile, addresses, wallet, balance, credit, coupons and points, from the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : MineScreens() {
 

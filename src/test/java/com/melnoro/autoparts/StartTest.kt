@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of the start path (issue 2): the privacy terms on first launch. */
+/** Jobs of the start path: the privacy terms on first launch. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before
