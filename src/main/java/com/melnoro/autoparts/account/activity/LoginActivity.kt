@@ -316,8 +316,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
             emit(Retrofit.get(AccountApi::class.java).quickLogin(accessCode, YDToken))
             return@flow
         }
-        val toString = Throwable("当前网络不可用").toString()
-            throw IllegalStateException(toString)
+        error("当前网络不可用")
 
     }.flowOn(Dispatchers.IO)
        .onEach {
