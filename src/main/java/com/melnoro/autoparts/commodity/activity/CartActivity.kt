@@ -161,8 +161,7 @@ class CartActivity : AppCompatActivity() {
             }
         }
         request({
-            val id = ids.toString()
-            Retrofit.get(MainApi::class.java).deleteCart(id)
+            Retrofit.get(MainApi::class.java).deleteCart(ids.toString())
         }, onSuccess = {
             requestCart()
         })

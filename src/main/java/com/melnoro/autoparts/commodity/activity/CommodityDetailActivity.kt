@@ -424,8 +424,7 @@ class CommodityDetailActivity : AppCompatActivity() {
     private fun checkCustomerService(team: Team) {
         NimHelper.queryMember(team.tid) { members ->
             // 把还不在群里的客服拉进群
-            val accounts = members
-            val inviteMembers = team.accids.filter { it !in accounts }
+            val inviteMembers = team.accids.filter { it !in members }
             if (inviteMembers.isEmpty()) {
                 NimUIKit.startTeamSession(this, team.tid)
             } else {

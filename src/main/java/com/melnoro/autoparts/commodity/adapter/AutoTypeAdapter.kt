@@ -9,13 +9,13 @@ import com.netease.nim.uikit.common.ui.recyclerview.decoration.DividerItemDecora
 /**
  * 汽车品牌列表
  */
-class AutoTypeAdapter(private val itemClick: (brand: String, model: String) -> Unit) :
+class AutoTypeAdapter(private val itemClick: (factory: String, model: String) -> Unit) :
     BaseAdapter<AutoType, ItemAutoTypeBinding>() {
     override fun onBindItem(item: AutoType, binding: ItemAutoTypeBinding) {
         binding.apply {
             this.item = item
             // The nested list shows this brand's models. A tap pairs the brand's cmFactory with
-            // the chosen model, matching itemClick(brand, model).
+            // the chosen model, matching itemClick(factory, model).
             itemAutoTypeList.adapter =
                 AutoSeriesAdapter {
                     itemClick.invoke(

@@ -189,8 +189,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>(R.layout.fragment_cart) {
         }
         request({
             // With no selected products the request still goes out, using an empty id list.
-            val idList = if (builder.toString().isNotEmpty()) builder.toString() else ""
-            Retrofit.get(MainApi::class.java).getCartDeduce(idList)
+            Retrofit.get(MainApi::class.java).getCartDeduce(builder.toString())
         }, onSuccess = {
             if (it > 0) {
                 mDataBinding.cartDeduce.visibility = View.VISIBLE

@@ -256,8 +256,7 @@ class InfoActivity : AppCompatActivity() {
             // Dates can be picked from the epoch start (Date(0)) up to now, and the picker opens
             // on today.
             picker.setRangDate(calendar, endCalendar)
-            val time = picker.build()
-            time.show()
+            picker.build().show()
         }
 
         fun modify() {
