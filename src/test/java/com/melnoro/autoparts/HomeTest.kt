@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.Product
 import java.time.Duration
 
-/** Jobs of the way from the start to the home screen (issue 3): splash ad, guide, update prompt, first visit, home. */
+/** Jobs of the way from the start to the home screen: splash ad, guide, update prompt, first visit, home. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -44,7 +44,7 @@ class HomeTest {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = true
+        App.coldLaunchPending = true
         TOKEN = ""
         ACache.get(app).put("agreePrivacy", "true")
     }
@@ -155,7 +155,7 @@ class HomeTest {
 
     @Test
     fun browseHome() = withSecondPage {
-        App.tempCL = false
+        App.coldLaunchPending = false
         val start = start()
         val next = shadowOf(start).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)

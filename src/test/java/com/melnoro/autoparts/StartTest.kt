@@ -16,13 +16,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of the start path (issue 2): the privacy terms on first launch. */
+/** Jobs of the start path: the privacy terms on first launch. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before
     fun setUp() {
         Host.setUp()
-        App.tempCL = true
+        App.coldLaunchPending = true
     }
 
     private fun start() = Robolectric.buildActivity(StartActivity::class.java).setup().get().also { Host.idle(300) }

@@ -40,9 +40,8 @@ fun <T> AppCompatActivity.request(
     onComplete: () -> Unit = {},
 ): Job {
     return flow {
-        if (NetworkListener.networkState != 0) {
-            onError?.invoke()
-            error(Throwable("当前网络不可用"))
+        if (NetworkListener.networkState != NetworkListener.AVAILABLE) {
+            error("当前网络不可用")
         }
         emit(call())
     }.flowOn(Dispatchers.IO)

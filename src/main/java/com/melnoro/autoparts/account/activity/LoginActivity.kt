@@ -296,6 +296,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
                 if (eventType == 1) {
                     val intent = Intent(this@LoginActivity,WebViewActivity::class.java)
                     intent.putExtra("id", 1)
+                    startActivity(intent)
 
                 }
             }
@@ -311,12 +312,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
         flow {
         // A nonzero network state sends no request. The flow throws instead, and the catch below
         // shows the message as a toast.
-        if (NetworkListener.networkState == 0) {
+        if (NetworkListener.networkState == NetworkListener.AVAILABLE) {
             emit(Retrofit.get(AccountApi::class.java).quickLogin(accessCode, YDToken))
             return@flow
         }
-        val toString = Throwable("当前网络不可用").toString()
-            throw IllegalStateException(toString)
+        error("当前网络不可用")
 
     }.flowOn(Dispatchers.IO)
        .onEach {
@@ -324,7 +324,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
            // stored, and any other code shows it.msg.
            if(it.code==200){
           quickLogin.quitActivity()
-           handleResult(it.data as Login)
+           handleResult(it.data)
        }else{
            toast(it.msg)
            }
@@ -461,6 +461,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
 
     private fun locate() {
 
+        aMapLocationClient?.onDestroy()
         aMapLocationClient = AMapLocationClient(applicationContext).apply {
             setLocationOption(
                 AMapLocationClientOption().apply {
@@ -506,8 +507,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
 
     override fun onDestroy() {
 
-        // Stops a location request that is still running when the activity is destroyed.
+        // Stops a location request that is still running when the activity is destroyed, and
+        // releases the client.
         aMapLocationClient?.stopLocation()
+        aMapLocationClient?.onDestroy()
+        aMapLocationClient = null
 
         super.onDestroy()
     }

@@ -55,6 +55,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(R.layout.activity
     private var aMapLocationClient: AMapLocationClient? = null
 
     private fun locate() {
+        aMapLocationClient?.onDestroy()
         aMapLocationClient = AMapLocationClient(applicationContext)
         val option = AMapLocationClientOption()
         // One-shot mode. The listener also stops the client after the first callback, so CITY is
@@ -179,7 +180,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(R.layout.activity
     private fun requestRegister() {
         val params = HashMap<String, String>(3)
         params["phone"] = mDataBinding.registerPhone.text.toString()
-        params["city"] = "广州市"
+        params["city"] = CITY
         params["inviteCode"] = mDataBinding.registerInvite.text.toString()
         params["code"] = mDataBinding.registerCode.text.toString()
         request({
@@ -190,8 +191,10 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(R.layout.activity
     }
 
     override fun onDestroy() {
-        // Stopping here keeps location updates from reaching this activity once it is destroyed.
+        // Stopping here keeps location updates from reaching this activity once it is destroyed,
+        // and the client is released.
         aMapLocationClient?.stopLocation()
+        aMapLocationClient?.onDestroy()
         super.onDestroy()
     }
 

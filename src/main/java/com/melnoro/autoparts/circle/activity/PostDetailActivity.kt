@@ -100,8 +100,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
 
 
         request({
-            val circle = Retrofit.get(CircleApi::class.java)
-            circle.getPostDetail(circleId)
+            Retrofit.get(CircleApi::class.java).getPostDetail(circleId)
         }, success = {
             initData(it)
         })
@@ -112,16 +111,18 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
 
     /**
      * page decides two things: page 1 replaces the adapter and ends a refresh, and any later page
-     * appends and ends a load-more.
+     * appends and ends a load-more. A failed later page is asked for again by the next load-more.
      */
     fun requestComment() {
+        val requestPage = page
         request({
-            val circle = Retrofit.get(CircleApi::class.java)
-            circle.getPostComment(page,20,circleId)
+            Retrofit.get(CircleApi::class.java).getPostComment(page,20,circleId)
         }, success = {
             initComment(it.records)
+        }, error = {
+            if (requestPage > 1 && page == requestPage) page--
         }, complete = {
-            if (page == 1) {
+            if (requestPage == 1) {
                 mDataBinding.postDetailCommentRefresh.finishRefresh()
             } else {
                 mDataBinding.postDetailCommentRefresh.finishLoadMore()
@@ -139,8 +140,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
             map.put("parentId", consumerId)
         }
         request({
-            val circle = Retrofit.get(CircleApi::class.java)
-            circle.commentCircle(map)
+            Retrofit.get(CircleApi::class.java).commentCircle(map)
         }, success = {
             commentType = 0
             mDataBinding.postDetailContent.text!!.clear()
@@ -196,25 +196,25 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>(R.layout.acti
 
                 // PictureSelector previews LocalMedia, so each image URL is wrapped with only its
                 // path set.
-                val uls = arrayListOf<LocalMedia>()
+                val previews = arrayListOf<LocalMedia>()
                 circle.imgs.forEach {
-                    val lm = LocalMedia()
-                    lm.path = it
-                    uls.add(lm)
+                    val media = LocalMedia()
+                    media.path = it
+                    previews.add(media)
                 }
 
 
                 mDataBinding.postDetailPostImage.load(circle.imgs.firstOrNull()) {
                 }
                 mDataBinding.postDetailPostImage.setOnClickListener {
-                    showImage(0, uls)
+                    showImage(0, previews)
                 }
 
                 mDataBinding.postDetailPostImageList.adapter = CircleImageAdapter( {
                     mDataBinding.postDetailPostImage.load(it) {
                     }
-                    mDataBinding.postDetailPostImage.setOnClickListener {it1 ->
-                        showImage(circle.imgs.indexOf(it), uls)
+                    mDataBinding.postDetailPostImage.setOnClickListener { _ ->
+                        showImage(circle.imgs.indexOf(it), previews)
                     }
                 }).apply {
                     addAll(circle.imgs)

@@ -112,7 +112,7 @@ class CommodityDetailActivity : AppCompatActivity() {
                             delay(1000)
                         }
                     } finally {
-                        setRunning((commodity.seckillEndTime - now).toInt())
+                        setRunning((commodity.seckillEndTime - System.currentTimeMillis() / 1000).toInt())
                     }
                 }
             } else if (commodity.seckillEndTime > now) {
@@ -424,8 +424,7 @@ class CommodityDetailActivity : AppCompatActivity() {
     private fun checkCustomerService(team: Team) {
         NimHelper.queryMember(team.tid) { members ->
             // 把还不在群里的客服拉进群
-            val accounts = members
-            val inviteMembers = team.accids.filter { it !in accounts }
+            val inviteMembers = team.accids.filter { it !in members }
             if (inviteMembers.isEmpty()) {
                 NimUIKit.startTeamSession(this, team.tid)
             } else {

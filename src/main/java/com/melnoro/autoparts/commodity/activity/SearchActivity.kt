@@ -93,23 +93,23 @@ class SearchActivity : AppCompatActivity() {
                 addHistoryView(text,true)
             startActivity(Intent(this, CommodityActivity::class.java).putExtra("keyword", text))
         }
-        request({ Retrofit.get(MainApi::class.java).getBackground() } , success = fun (bg:Background){
-            initBackground(bg)
+        request({ Retrofit.get(MainApi::class.java).getBackground() } , success = fun (background:Background){
+            initBackground(background)
         })
-        request({ Retrofit.get(MainApi::class.java).getHotSearch() } , success = fun (bg:MutableList<String>){
-            initHotSearch(bg)
+        request({ Retrofit.get(MainApi::class.java).getHotSearch() } , success = fun (hotWords:MutableList<String>){
+            initHotSearch(hotWords)
         })
-        request({ Retrofit.get(MainApi::class.java).getVoiceToken() } , success = fun (bg:String){
-            initVoice(bg)
+        request({ Retrofit.get(MainApi::class.java).getVoiceToken() } , success = fun (token:String){
+            initVoice(token)
         })
         lifecycleScope.launch {
             val dataStore = App.application.createDataStore(name = "AutoParts" )
             val SEARCH = preferencesKey<String>("search")
-            val kephFlow = dataStore.data
+            val preferencesFlow = dataStore.data
             // This collect runs again on every DataStore change. Each time it rebuilds searchText
             // and the history views from the stored string and replaces the delete listener set
             // above.
-            kephFlow.collect { value ->
+            preferencesFlow.collect { value ->
                 val searchKey = value[SEARCH] ?: ""
                 // The stored form ends with a comma (for example "x,y,"), so the split yields a
                 // trailing empty entry. initHistorySearch skips it, and onStop drops it again on
@@ -129,7 +129,25 @@ class SearchActivity : AppCompatActivity() {
      * Recording begins only from this callback, and only when the permission is granted.
      */
     private val requestPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-        if (it) NuiHelper.startRecord()
+        if (it) {
+            mAudioRecorder?.let { recorder ->
+                if (recorder.state != AudioRecord.STATE_INITIALIZED) {
+                    recorder.release()
+                    mAudioRecorder = createRecorder()
+                }
+            }
+            NuiHelper.startRecord()
+        }
+    }
+
+    private fun createRecorder(): AudioRecord {
+        return AudioRecord(
+            MediaRecorder.AudioSource.CAMCORDER,
+            16000,
+            AudioFormat.CHANNEL_IN_MONO,
+            AudioFormat.ENCODING_PCM_16BIT,
+            8 * 320
+        )
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -174,13 +192,7 @@ class SearchActivity : AppCompatActivity() {
         })
         // 16 kHz mono 16-bit PCM is 32000 bytes per second, so the 8 * 320 = 2560-byte buffer
         // holds 80 ms of audio, and each 320 bytes is 10 ms.
-        mAudioRecorder = AudioRecord(
-            MediaRecorder.AudioSource.CAMCORDER,
-            16000,
-            AudioFormat.CHANNEL_IN_MONO,
-            AudioFormat.ENCODING_PCM_16BIT,
-            8 * 320
-        )
+        mAudioRecorder = createRecorder()
         NuiHelper.init(this,token ,callback)
         // Every press asks for the permission, and recording starts from that result. Returning
         // false leaves the touch event unconsumed.
@@ -363,5 +375,11 @@ class SearchActivity : AppCompatActivity() {
             }
         }
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAudioRecorder?.release()
+        mAudioRecorder = null
+        super.onDestroy()
     }
 }

@@ -54,8 +54,8 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
         // on the lifecycle scope's dispatcher and can touch views.
         flow {
             // A nonzero network state counts as offline, and the thrown error skips onEach and
-            // goes straight to catch, which only shows a toast and leaves the screen open.
-            if (NetworkListener.networkState != 0) error(Throwable("当前网络不可用"))
+            // goes straight to catch, which dismisses the dialog and shows a toast but leaves the screen open.
+            if (NetworkListener.networkState != NetworkListener.AVAILABLE) error("当前网络不可用")
             else emit(Retrofit[MainApi::class.java].recognizeImage(part))
         }.flowOn(Dispatchers.IO)
             .onEach { info ->
@@ -63,28 +63,31 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
                     // On code 200, data holds the recognized VIN, which is checked next, and the
                     // local path is passed along for the preview.
                     200 -> {
-                        checkVim(info.data, path)
+                        checkVin(info.data, path)
                     }
                     // Code 10 opens login while this screen stays in the back stack.
                     10 -> {
+                        dialog.dismiss()
                         startActivity(Intent(this, LoginActivity::class.java))
                     }
                     else -> {
                         info.msg.toast()
+                        dialog.dismiss()
                         finish()
                     }
                 }
             }.catch { e ->
+                dialog.dismiss()
                 e.getInfo().toast()
             }.launchIn(lifecycleScope)
     }
 
     /**
-     * The dialog shown in init is dismissed only in this request's finally block.
+     * The dialog shown in init is dismissed in this request's finally block on the success path.
      */
-    private fun checkVim(vimCode: String, path: String) {
+    private fun checkVin(vinCode: String, path: String) {
         request({
-            Retrofit[MainApi::class.java].checkVim(vimCode)
+            Retrofit[MainApi::class.java].checkVin(vinCode)
         }, success = { vinResult ->
             mDataBinding.vin = vinResult
             Glide.with(this)
@@ -93,8 +96,8 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
             // Show the VIN with a space between characters
             val buffer = StringBuilder()
             var index = 0
-            vimCode.forEach { char ->
-                if (index != vimCode.length - 1) buffer.append("$char ")
+            vinCode.forEach { char ->
+                if (index != vinCode.length - 1) buffer.append("$char ")
                 else buffer.append(char.toString())
                 // Every character except the last gets a trailing space, so "LSV" shows as "L S
                 // V".
@@ -109,7 +112,7 @@ class VinScanResultActivity : BaseActivity<ActivityVinScanResultBinding>(R.layou
                         Activity.RESULT_OK,
                         Intent()
                             .putExtra("productNo", vinResult.productCode)
-                            .putExtra("vin", vimCode)
+                            .putExtra("vin", vinCode)
                     )
                     finish()
                 } ?: startActivity(

@@ -38,6 +38,7 @@ class ProductCouponAdapter(
         }
         // Coupons already received are greyed at once and get no claim listener.
         if (item.received == 1) {
+            binding.itemProductCouponGet.setOnClickListener(null)
             setSelect(binding)
         } else {
             binding.itemProductCouponGet.setOnClickListener {
@@ -45,8 +46,7 @@ class ProductCouponAdapter(
                 // claim twice.
                 if (!Click.isValid()) return@setOnClickListener
                 fragment.request({
-                    val api = Retrofit[CommodityApi::class.java]
-                    api.getCoupon(item.couponId)
+                    Retrofit[CommodityApi::class.java].getCoupon(item.couponId)
                 }, success = {
                     mContext.tip(mContext.getString(R.string.get_success)) {
                         onGet(item.couponId)

@@ -1,5 +1,6 @@
 package com.melnoro.autoparts.common.adapter
 
+import android.content.pm.ActivityInfo
 import androidx.appcompat.app.AppCompatActivity
 import coil.load
 import com.melnoro.autoparts.R
@@ -42,14 +43,14 @@ class AddImageAdapter(
             selectImage.removeAt(indexOf)
             remove(item)
             // A full list has no empty slot, so deleting one image brings the slot back.
-            if (mDataList.last()!=""){
+            if (mDataList.lastOrNull()!=""){
                 add("")
             }
         }
         binding.itemImageAdd.setOnClickListener {
             PictureSelector.create(mContext as AppCompatActivity)
                 .openGallery(PictureMimeType.ofImage())
-                .setRequestedOrientation(1)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .theme(R.style.customPictureStyle)
                 .imageSpanCount(3)
                 .isEnableCrop(true)
@@ -61,15 +62,15 @@ class AddImageAdapter(
                         // Each pick replaces the whole selection, which is handed back through
                         // selectionData so the picker opens with it.
                         selectImage= result
-                        val map = result.map { v->
-                            v.cutPath ?: v.realPath ?: v.path
+                        val paths = result.map { media->
+                            media.cutPath ?: media.realPath ?: media.path
                         }
-                        val mutable = map.toMutableList()
+                        val items = paths.toMutableList()
                         // keep an empty slot for adding more images until the limit is reached
-                        if (mutable.size!=count){
-                            mutable.add("")
+                        if (items.size!=count){
+                            items.add("")
                         }
-                        set(mutable)
+                        set(items)
                     }
 
                     override fun onCancel() {}
@@ -79,7 +80,7 @@ class AddImageAdapter(
             PictureSelector.create(mContext as AppCompatActivity)
                 .themeStyle(R.style.customPictureStyle)
                 .isNotPreviewDownload(true)
-                .setRequestedOrientation(1)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .imageEngine(GlideEngine.createGlideEngine())
                 .openExternalPreview(mDataList.indexOf(item), selectImage)
         }

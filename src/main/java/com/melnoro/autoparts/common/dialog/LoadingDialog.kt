@@ -30,11 +30,10 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.customDialog) {
             "rotation",
             0f,
             360f
-        ) as ValueAnimator
+        )
         animator.duration = 1000
-        // Five repeats give six one-second turns, so the spin stops after about six seconds even
-        // if the dialog is still showing.
-        animator.repeatCount = 5
+        // One-second turns repeat until the dialog is detached, so the spin lasts while it shows.
+        animator.repeatCount = ValueAnimator.INFINITE
         animator.start()
     }
 

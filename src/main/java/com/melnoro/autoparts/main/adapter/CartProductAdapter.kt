@@ -16,8 +16,12 @@ import com.melnoro.autoparts.network.request
 class CartProductAdapter(
         private val storeId: Int,
         val cartManager: CartManager) : BaseAdapter<Commodity, ItemCartProductBinding>() {
+    private val boundItems = HashMap<ItemCartProductBinding, Commodity>()
+
     protected override fun onBindItem(item: Commodity, binding: ItemCartProductBinding) {
         binding.item = item
+        val firstBind = !boundItems.containsKey(binding)
+        boundItems[binding] = item
         binding.itemCartProductScale.setOnClickListener {
             // The spec ids are stored comma-separated, and empty pieces are dropped so an empty
             // string gives an empty list instead of failing toInt().
@@ -49,21 +53,23 @@ class CartProductAdapter(
                 // The selected cart id is mapped to its store so selections can be grouped by
                 // store.
                 cartManager.selectCart.put(item.cartId, storeId)
-                cartManager.selectProduce.add(item.productId)
+                cartManager.selectedProductIds.add(item.productId)
             } else {
                 cartManager.totalNumber -= item.quantity
                 cartManager.totalPrice -= item.quantity * item.price
                 cartManager.selectCart.remove(item.cartId)
-                cartManager.selectProduce.remove(item.productId)
+                cartManager.selectedProductIds.remove(item.productId)
             }
             cartManager.totalChange.postValue(null)
             // The store id and new state are reported so a store-level check can react to this
             // row.
             cartManager.productCheck.postValue(Pair(storeId, view.isSelected))
         }
+        if (firstBind) {
         cartManager.checkAllProduct.observe(
                 mContext as AppCompatActivity,
                 Observer { (shopId, checked) ->
+                    val item = boundItems.getValue(binding)
                     if (binding.itemCartProductCheck.isSelected == checked) {
                         // The broadcast reaches rows already in the requested state, and skipping
                         // them keeps their quantity and price from being added to or subtracted
@@ -78,12 +84,12 @@ class CartProductAdapter(
                             cartManager.totalNumber += item.quantity
                             cartManager.totalPrice += item.quantity * item.price
                             cartManager.selectCart.put(item.cartId, storeId)
-                            cartManager.selectProduce.add(item.productId)
+                            cartManager.selectedProductIds.add(item.productId)
                         } else {
                             cartManager.totalNumber -= item.quantity
                             cartManager.totalPrice -= item.quantity * item.price
                             cartManager.selectCart.remove(item.cartId)
-                            cartManager.selectProduce.remove(item.productId)
+                            cartManager.selectedProductIds.remove(item.productId)
                         }
                         cartManager.totalChange.postValue(null)
                     }
@@ -92,6 +98,7 @@ class CartProductAdapter(
         cartManager.checkAllShop.observe(
                 mContext as AppCompatActivity,
                 Observer { checked ->
+                    val item = boundItems.getValue(binding)
                     if (binding.itemCartProductCheck.isSelected == checked) {
                         // Skipping rows already in the requested state keeps the totals from being
                         // counted twice.
@@ -104,17 +111,18 @@ class CartProductAdapter(
                         cartManager.totalNumber += item.quantity
                         cartManager.totalPrice += item.quantity * item.price
                         cartManager.selectCart.put(item.cartId, storeId)
-                        cartManager.selectProduce.add(item.productId)
+                        cartManager.selectedProductIds.add(item.productId)
                     } else {
                         cartManager.totalNumber -= item.quantity
                         cartManager.totalPrice -= item.quantity * item.price
                         cartManager.selectCart.remove(item.cartId)
-                        cartManager.selectProduce.remove(item.productId)
+                        cartManager.selectedProductIds.remove(item.productId)
                     }
                     cartManager.totalChange.postValue(null)
 
                 }
         )
+        }
         binding.itemCartProductAdd.setOnClickListener {
             val map = mapOf("cartId" to item.cartId, "quantity" to (item.quantity + 1), "specIds" to item.specIds)
             (mContext as AppCompatActivity).request({ Retrofit.get(MainApi::class.java).updateCart(map) }, success = {
@@ -162,6 +170,7 @@ class CartProductAdapter(
                 if (originCount == num) return@ChangeCountDialog
                 val map = mapOf("cartId" to item.cartId, "quantity" to num, "specIds" to item.specIds)
                 (mContext as AppCompatActivity).request({ Retrofit.get(MainApi::class.java).updateCart(map) }, success = {
+                    val oldPrice = item.price
                     item.quantity = num
                     item.price = it.price
                     item.specName = it.specNames
@@ -172,7 +181,7 @@ class CartProductAdapter(
                         // Only a selected row moves the totals, by the difference between the new
                         // and the starting count.
                         cartManager.totalNumber += item.quantity - originCount
-                        cartManager.totalPrice += item.quantity * it.price - originCount * item.price
+                        cartManager.totalPrice += item.quantity * it.price - originCount * oldPrice
                         cartManager.totalChange.postValue(null)
                     }
                 })

@@ -184,13 +184,12 @@ class CartFragment : BaseFragment<FragmentCartBinding>(R.layout.fragment_cart) {
 
     private fun getCartDeduce() {
         val builder = StringBuilder()
-        for (i in cartManager.selectProduce) {
+        for (i in cartManager.selectedProductIds) {
             builder.append("$i,")
         }
         request({
             // With no selected products the request still goes out, using an empty id list.
-            val idList = if (builder.toString().isNotEmpty()) builder.toString() else ""
-            Retrofit.get(MainApi::class.java).getCartDeduce(idList)
+            Retrofit.get(MainApi::class.java).getCartDeduce(builder.toString())
         }, onSuccess = {
             if (it > 0) {
                 mDataBinding.cartDeduce.visibility = View.VISIBLE

@@ -154,6 +154,7 @@ class TrackActivity : AppCompatActivity() {
             }
         } else {
             mDataBinding.trackRemove.visibility = View.VISIBLE
+            mDataBinding.trackRefresh.visibility = View.VISIBLE
         }
         // Grouping assumes records arrive in time order, so each day is one run. A day that spans
         // two pages becomes two groups, one at the end of each page.
@@ -163,15 +164,15 @@ class TrackActivity : AppCompatActivity() {
         val record = mutableListOf<Commodity>()
         // Group consecutive records by day into one Track each
         for (commodity in list) {
-            val item2 = convert(commodity.buildTime, "yyyy/MM/dd")
+            val day = convert(commodity.buildTime, "yyyy/MM/dd")
             if (date.isNotEmpty()) {
-                if (date != item2) {
+                if (date != day) {
                     track.add(Track(date, ArrayList(record), mutableListOf()))
                     record.clear()
-                    date = item2
+                    date = day
                 }
             } else {
-                date = item2
+                date = day
             }
             record.add(commodity)
             count++
@@ -203,6 +204,7 @@ class TrackActivity : AppCompatActivity() {
             }
         } else {
             mDataBinding.trackRemove.visibility = View.VISIBLE
+            mDataBinding.trackRefresh.visibility = View.VISIBLE
         }
         count = 0
         var date = ""
@@ -210,16 +212,16 @@ class TrackActivity : AppCompatActivity() {
         val record = mutableListOf<Live>()
         // Group consecutive records by day into one Track each
         for (live in list) {
-            val item2 = convert(live.buildTime, "yyyy/MM/dd")
-            log(item2)
+            val day = convert(live.buildTime, "yyyy/MM/dd")
+            log(day)
             if (date.isNotEmpty()) {
-                if (date != item2) {
+                if (date != day) {
                     track.add(Track(date, mutableListOf(), ArrayList(record)))
                     record.clear()
-                    date = item2
+                    date = day
                 }
             } else {
-                date = item2
+                date = day
             }
             record.add(live)
             count++
