@@ -1,7 +1,5 @@
 package com.melnoro.autoparts.commodity.adapter
 
-import android.util.SparseArray
-
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -16,17 +14,12 @@ import com.melnoro.autoparts.main.fragment.HomeSubFragment
  */
 class HomeFragmentAdapter(activity: FragmentActivity, private val list: List<Category>) :
     FragmentStateAdapter(activity) {
-    private val fragments = SparseArray<Fragment>()
     override fun getItemCount(): Int {
         return list.size + 1
     }
 
     override fun createFragment(position: Int): Fragment {
-        // A new fragment is created on each call, and the latest instance is kept by position.
-        return run {
-            (if (position == 0) HomeSubFragment() else HomeCategoryFragment(list[position - 1].categoryId)).apply {
-                fragments.put(position, this)
-            }
-        }
+        // A new fragment is created on each call.
+        return if (position == 0) HomeSubFragment() else HomeCategoryFragment(list[position - 1].categoryId)
     }
 }

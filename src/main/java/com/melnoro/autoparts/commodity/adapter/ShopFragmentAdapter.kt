@@ -1,6 +1,5 @@
 package com.melnoro.autoparts.commodity.adapter
 
-import android.util.SparseArray
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -15,11 +14,6 @@ class ShopFragmentAdapter(
     FragmentStateAdapter(activity) {
 
     /**
-     * Holds the most recently created fragment for each position; createFragment always builds a
-     * new instance.
-     */
-    private val fragments = SparseArray<Fragment>()
-    /**
      * Must stay in step with the when below. Any position other than 0 or 1 yields the category
      * fragment.
      */
@@ -28,12 +22,11 @@ class ShopFragmentAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        return run {
-            when (position) {
-                0 -> ShopFragment(shopId)
-                1 -> ShopCommodityFragment(shopId)
-                else -> ShopCategoryFragment(shopId)
-            }.also { fragments.put(position, it) }
+        // A new fragment is created on each call.
+        return when (position) {
+            0 -> ShopFragment(shopId)
+            1 -> ShopCommodityFragment(shopId)
+            else -> ShopCategoryFragment(shopId)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.melnoro.autoparts.main.adapter
 
-import android.util.SparseArray
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -10,8 +9,6 @@ import com.melnoro.autoparts.main.fragment.HomeFragment
 import com.melnoro.autoparts.main.fragment.MineFragment
 
 class MainFragmentAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
-  private val fragments = SparseArray<Fragment>()
-
   override fun getItemCount() = 4
 
   override fun createFragment(position: Int): Fragment = when (position) {
@@ -19,5 +16,5 @@ class MainFragmentAdapter(activity: FragmentActivity) : FragmentStateAdapter(act
     1 -> CategoryFragment()
     2 -> CartFragment()
     else -> MineFragment()
-  }.also { fragments.put(position, it) }
+  }
 }
