@@ -82,19 +82,12 @@ class SpecAdapter(
             ).apply {
                 setMargins(getDp(5f).toInt(), getDp(5f).toInt(), getDp(5f).toInt(), getDp(5f).toInt())
             }
-            // Without a default for this group the first spec is preselected
-            if (index >= default.size) {
-                if (spec.specId == specIds[index]) {
-                    textView.isSelected = true
-                    specTextView[index] = textView
-                }
-            } else {
-                // If no spec matches the stored choice, nothing is highlighted and specTextView has
-                // no new entry, though specIds still holds that choice.
-                if (spec.specId == specIds[index]) {
-                    textView.isSelected = true
-                    specTextView[index] = textView
-                }
+            // The stored choice is highlighted (the default, or the first spec of a group without
+            // one, until the user picks another). If no spec matches it, nothing is highlighted and
+            // specTextView has no new entry, though specIds still holds that choice.
+            if (spec.specId == specIds[index]) {
+                textView.isSelected = true
+                specTextView[index] = textView
             }
             textView.setOnClickListener {
                 // A tap on the already-selected spec does nothing and fires no callback.
