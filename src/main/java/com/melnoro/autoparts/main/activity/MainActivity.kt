@@ -245,8 +245,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun compareVersionNames(a: String, b: String): Int {
-        val x = a.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
-        val y = b.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        val (x, y) = listOf(a, b).map { v -> v.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 } }
         for (i in 0 until maxOf(x.size, y.size)) {
             val d = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
             if (d != 0) return d
