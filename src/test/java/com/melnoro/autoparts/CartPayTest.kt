@@ -152,17 +152,17 @@ class CartPayTest {
         // Plus one, then a typed count.
         Shop.tap(R.id.item_cart_product_add) { oilRow() }
         Shop.waitFor("count 3") { cart().first { it.productId == 101 }.quantity == 3 && Shop.shown("结算(3)") }
+        val typeCount = { count: String ->
+            Shop.tap(R.id.item_cart_product_count) { oilRow() }
+            Shop.waitFor("count dialog") { Shop.find(R.id.dialog_change_count_count) != null }
+            Shop.type(R.id.dialog_change_count_count, count)
+            Shop.tap(R.id.dialog_change_count_confirm)
+        }
         // Ten or more cost 5% less each.
-        Shop.tap(R.id.item_cart_product_count) { oilRow() }
-        Shop.waitFor("count dialog") { Shop.find(R.id.dialog_change_count_count) != null }
-        Shop.type(R.id.dialog_change_count_count, "10")
-        Shop.tap(R.id.dialog_change_count_confirm)
+        typeCount("10")
         Shop.waitFor("count 10") { Shop.shown("结算(10)") }
         Shop.waitFor("total 10") { Shop.shown("合计：￥304.00") }
-        Shop.tap(R.id.item_cart_product_count) { oilRow() }
-        Shop.waitFor("count dialog") { Shop.find(R.id.dialog_change_count_count) != null }
-        Shop.type(R.id.dialog_change_count_count, "5")
-        Shop.tap(R.id.dialog_change_count_confirm)
+        typeCount("5")
         Shop.waitFor("count 5") { cart().first { it.productId == 101 }.quantity == 5 && Shop.shown("结算(5)") }
         // Another spec for the line.
         Shop.tap(R.id.item_cart_product_scale) { oilRow() }
