@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import com.netease.nim.uikit.api.NimUIKit
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -76,15 +77,16 @@ class OrderTest {
         Shop.tap(R.id.dialog_tooltip_confirm)
     }
 
-    /** The user picks [n] photos in the picker that the add slot opened. */
-    private fun pickPhotos(n: Int) {
+    /** The user picks [n] photos in the picker that the add slot opened; returns their files. */
+    private fun pickPhotos(n: Int): List<File> {
         Shop.tap(R.id.item_image_add)
         Shop.waitFor("picker") { PictureSelectionConfig.listener != null }
-        PictureSelectionConfig.listener.onResult((1..n).map { i ->
-            val f = File.createTempFile("proof$i-", ".png").apply { writeBytes(server.Png.placeholder(64, 64, "PROOF $i", i)) }
+        val files = (1..n).map { i -> File.createTempFile("proof$i-", ".png").apply { writeBytes(server.Png.placeholder(64, 64, "PROOF $i", i)) } }
+        PictureSelectionConfig.listener.onResult(files.map { f ->
             LocalMedia().apply { path = f.path; realPath = f.path; mimeType = "image/png" }
         }.toMutableList())
         Host.idle(100)
+        return files
     }
 
     @Test
@@ -229,6 +231,12 @@ class OrderTest {
         Shop.waitFor("reasons") { Shop.text("发错货") != null }
         Shop.item(R.id.dialog_refund_reason_list, "发错货")!!.performClick()
         Shop.type(R.id.apply_refund_refund_state, "拍错了")
+        // A photo that is gone by the time it uploads fails the submit: the form says so and takes taps again.
+        pickPhotos(1).single().delete()
+        Shop.tap(R.id.apply_refund_submit)
+        Shop.waitFor("upload failed") { Shop.toast() == "图片上传失败，请重试" }
+        Shop.waitFor("loading closed") { !ShadowDialog.getLatestDialog().isShowing }
+        Shop.tap(R.id.item_image_delete)
         Shop.tap(R.id.apply_refund_submit)
         Shop.waitFor("refund asked") { order.status == 7 }
         val case = Shop.server.afterSales.single { it.orderId == order.orderId }

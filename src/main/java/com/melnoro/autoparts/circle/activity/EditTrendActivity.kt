@@ -66,8 +66,8 @@ class EditTrendActivity : AppCompatActivity() {
         mDataBinding.editTrendPostRelease.setOnClickListener {
             if (!check()) return@setOnClickListener
             // A new dialog is created on every release tap. Each path ends with a dismiss: a
-            // violation hit, a failed violation or credential request, or the completion of the
-            // release request.
+            // violation hit, a failed violation or credential request, a failed image upload, or
+            // the completion of the release request.
             dialog = LoadingDialog(this)
             dialog.show()
             // The order is fixed: fetch the banned-word list, then upload the images, then post.
@@ -130,7 +130,12 @@ class EditTrendActivity : AppCompatActivity() {
         return request(
             { Retrofit.get(MineApi::class.java).getOss() },
             success = {
-                OssUtil.uploadList(this,it,mImageAdapter.getSelectImage()){ list -> releaseTrend(list) }
+                OssUtil.uploadList(this,it,mImageAdapter.getSelectImage(), { list -> releaseTrend(list) }, failed = {
+                    runOnUiThread {
+                        toast("图片上传失败，请重试")
+                        dialog.dismiss()
+                    }
+                })
             },
             error = {
                 dialog.dismiss()

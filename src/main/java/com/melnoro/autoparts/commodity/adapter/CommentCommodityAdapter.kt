@@ -11,6 +11,7 @@ import com.melnoro.autoparts.base.BaseAdapter
 import com.melnoro.autoparts.commodity.bean.CommentCommodity
 import com.melnoro.autoparts.common.adapter.CommentImageAdapter
 import com.melnoro.autoparts.common.util.OssUtil
+import com.melnoro.autoparts.common.util.toast
 import com.melnoro.autoparts.databinding.ItemCommentCommodityBinding
 import com.melnoro.autoparts.mine.MineApi
 import com.melnoro.autoparts.network.Retrofit
@@ -89,7 +90,9 @@ class CommentCommodityAdapter : BaseAdapter<CommentCommodity, ItemCommentCommodi
         (mContext as AppCompatActivity).request({
             Retrofit.get(MineApi::class.java).getOss()
         }, onSuccess = {
-            OssUtil.uploadList(mContext, it, arrays) { images.put(itemId, it) }
+            OssUtil.uploadList(mContext, it, arrays, { images.put(itemId, it) }, failed = {
+                (mContext as AppCompatActivity).runOnUiThread { toast("图片上传失败，请重试") }
+            })
         })
 
     override fun setLayoutId() = R.layout.item_comment_commodity

@@ -126,7 +126,8 @@ object OssUtil {
     fun uploadList(
         context: Context,
         ossInfo: OssInfo,
-        srcPath: Array<String>, onSuccess: (List<String>) -> Unit
+        srcPath: Array<String>, onSuccess: (List<String>) -> Unit,
+        failed: () -> Unit
     ) {
         initOss(context, ossInfo)
         val imgList = mutableListOf<String>()
@@ -150,7 +151,8 @@ object OssUtil {
                     uploadAt(i + 1)
                 }
 
-                // A failure ends the chain: later files are not sent and onSuccess never fires.
+                // A failure ends the chain: later files are not sent and failed is called instead
+                // of onSuccess.
                 override fun onFailure(
                     request: PutObjectRequest?,
                     clientException: ClientException?,
@@ -158,6 +160,7 @@ object OssUtil {
                 ) {
                     // 请求异常
                     clientException?.printStackTrace()
+                    failed.invoke()
                     if (serviceException != null) {
                         // 服务异常
                         log("ErrorCode" + serviceException.errorCode)

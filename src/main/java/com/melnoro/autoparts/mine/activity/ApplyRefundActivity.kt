@@ -92,8 +92,14 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(R.layout.ac
     private fun getOss() = request(request = {
         Retrofit.get(MineApi::class.java).getOss()
     }, success = {
-        OssUtil.uploadList(this, it, mImageAdapter.getSelectImage(), { refund(it) })
-    })
+        // The upload reports from its own thread, so its failure goes back to the main thread.
+        OssUtil.uploadList(this, it, mImageAdapter.getSelectImage(), { refund(it) }, failed = {
+            runOnUiThread {
+                toast("图片上传失败，请重试")
+                dialog.dismiss()
+            }
+        })
+    }, error = { dialog.dismiss() })
 
     fun refund(images: List<String>) {
         // "type" is always 1 here, while the chosen reason goes in "refundType".

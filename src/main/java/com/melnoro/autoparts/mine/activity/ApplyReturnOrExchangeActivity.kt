@@ -65,7 +65,9 @@ class ApplyReturnOrExchangeActivity : AppCompatActivity() {
     private fun getOss() = request(
             { Retrofit.get(MineApi::class.java).getOss() },
             success = {
-                OssUtil.uploadList(this, it, mImageAdapter.getSelectImage()) { refund(it) }
+                OssUtil.uploadList(this, it, mImageAdapter.getSelectImage(), { refund(it) }, failed = {
+                    runOnUiThread { toast("图片上传失败，请重试") }
+                })
             })
 
     /**

@@ -80,10 +80,12 @@ class FeedbackActivity : AppCompatActivity() {
     private fun getOss(): Job = request({
         Retrofit.get(MineApi::class.java).getOss()
     }, success = { ossInfo ->
-        OssUtil.uploadList(this, ossInfo, mImageAdapter.getSelectImage()) {
+        OssUtil.uploadList(this, ossInfo, mImageAdapter.getSelectImage(), {
             // The feedback is sent only after the upload callback hands back its list of strings.
             submitFeedback(it)
-        }
+        }, failed = {
+            runOnUiThread { toast("图片上传失败，请重试") }
+        })
     }, complete = {
         dialog.dismiss()
     })
