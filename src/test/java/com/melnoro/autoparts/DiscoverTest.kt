@@ -132,7 +132,7 @@ class DiscoverTest {
 
     @Test
     fun browseAHomeCategoryTab() {
-        main()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { Host.idle(1500) }
         tap("滤清器")
         tap("机油滤清器")
         assertEquals(111, next(CommodityActivity::class.java.name).getIntExtra("id", 0))
@@ -140,6 +140,9 @@ class DiscoverTest {
         val brand = next(CommodityActivity::class.java)
         assertTrue(count(brand, 1))
         see("曼牌空气滤清器 C27009")
+        // Turned, the home screen is built anew, and the tab it had open shows its own category again.
+        main.recreate()
+        assertTrue(Host.idle(5000) { Host.texts(main.get().window.decorView).containsAll(listOf("机油滤清器", "曼牌")) })
     }
 
     @Test

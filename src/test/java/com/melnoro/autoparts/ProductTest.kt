@@ -310,7 +310,8 @@ class ProductTest {
     fun visitShopAndItsTabs() {
         val a = detail(105)
         a.click(R.id.commodity_detail_shop)
-        val shop = open<ShopActivity>(started(a))
+        val controller = Robolectric.buildActivity(ShopActivity::class.java, started(a)).setup()
+        val shop = controller.get()
         assertTrue(idle { Host.texts().any { it.contains("满300元可用") } })
         shop.click(R.id.icon_commodity)
         assertTrue(seen("NGK铱金火花塞 ILKAR7B11"))
@@ -331,6 +332,9 @@ class ProductTest {
         assertEquals(CommodityActivity::class.java.name, list.component!!.className)
         assertEquals(2, list.getIntExtra("storeId", 0))
         assertEquals(9121, list.getIntExtra("categoryStoreId", 0))
+        // Turned, the shop is built anew, its open tab showing the same shop's categories.
+        controller.recreate()
+        assertTrue(idle { Host.texts(controller.get().window.decorView).containsAll(listOf("点火系统", "刹车盘")) })
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.melnoro.autoparts.commodity.fragment
 
 import android.content.Intent
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 
 import coil.Coil
 import coil.ImageLoader
@@ -25,8 +26,15 @@ import com.melnoro.autoparts.main.bean.Category
 import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.network.request
 
-class ShopCategoryFragment(private val shopId: Int) :
+class ShopCategoryFragment() :
     BaseFragment<FragmentShopCategoryBinding>(R.layout.fragment_shop_category) {
+
+    // Kept in the arguments, so a fragment that the system recreates gets its shop back.
+    constructor(shopId: Int) : this() {
+        arguments = bundleOf("shopId" to shopId)
+    }
+
+    private val shopId get() = requireArguments().getInt("shopId")
 
     private lateinit var categoryAdapter: Category2Adapter
     private lateinit var seriesAdapter: Series2Adapter

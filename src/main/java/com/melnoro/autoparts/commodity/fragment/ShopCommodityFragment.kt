@@ -9,6 +9,7 @@ import android.graphics.drawable.StateListDrawable
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.os.bundleOf
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,7 +36,14 @@ import com.melnoro.autoparts.network.request
  * The shop id is a constructor argument, so every request here is scoped to this one shop. The
  * value -1 in any id field means "no filter", and that key is left out of the request.
  */
-class ShopCommodityFragment(private val shopId: Int) : BaseFragment<FragmentShopCommodityBinding>(R.layout.fragment_shop_commodity) {
+class ShopCommodityFragment() : BaseFragment<FragmentShopCommodityBinding>(R.layout.fragment_shop_commodity) {
+
+    // Kept in the arguments, so a fragment that the system recreates gets its shop back.
+    constructor(shopId: Int) : this() {
+        arguments = bundleOf("shopId" to shopId)
+    }
+
+    private val shopId get() = requireArguments().getInt("shopId")
 
     private var currentTextView: AppCompatTextView? = null
     var currentCategory: AppCompatTextView? = null

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
 import com.melnoro.autoparts.R
 import com.melnoro.autoparts.base.BaseFragment
@@ -25,7 +26,14 @@ import com.melnoro.autoparts.network.request
 /**
  * 店铺首页：店铺信息、关注、店内搜索、优惠券、两组轮播和主营产品区
  */
-class ShopFragment(private val shopId: Int) : BaseFragment<FragmentShopBinding>(R.layout.fragment_shop) {
+class ShopFragment() : BaseFragment<FragmentShopBinding>(R.layout.fragment_shop) {
+
+    // Kept in the arguments, so a fragment that the system recreates gets its shop back.
+    constructor(shopId: Int) : this() {
+        arguments = bundleOf("shopId" to shopId)
+    }
+
+    private val shopId get() = requireArguments().getInt("shopId")
 
     override fun init() {
         mDataBinding.shopBack.setOnClickListener { mActivity.finish() }

@@ -2,6 +2,7 @@ package com.melnoro.autoparts.main.fragment
 
 import android.content.Intent
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import com.melnoro.autoparts.R
 import com.melnoro.autoparts.base.BaseFragment
@@ -17,8 +18,15 @@ import com.melnoro.autoparts.main.adapter.ThirdCategoryAdapter
 import com.melnoro.autoparts.network.Retrofit
 import com.melnoro.autoparts.network.request
 
-class HomeCategoryFragment(val categoryId: Int) :
+class HomeCategoryFragment() :
     BaseFragment<FragmentHomeCategoryBinding>(R.layout.fragment_home_category) {
+
+    // Kept in the arguments, so a fragment that the system recreates gets its category back.
+    constructor(categoryId: Int) : this() {
+        arguments = bundleOf("categoryId" to categoryId)
+    }
+
+    val categoryId get() = requireArguments().getInt("categoryId")
 
     private var page = 1
     private val mCommodityAdapter = GridCommodityAdapter { productId ->
