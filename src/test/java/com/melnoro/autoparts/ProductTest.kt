@@ -24,6 +24,7 @@ import com.melnoro.autoparts.commodity.activity.FitAutoTypeActivity
 import com.melnoro.autoparts.commodity.activity.ProductCommentActivity
 import com.melnoro.autoparts.commodity.activity.ShopActivity
 import com.melnoro.autoparts.commodity.activity.ShopDetailActivity
+import com.melnoro.autoparts.commodity.adapter.ProductCouponAdapter
 import com.melnoro.autoparts.common.activity.WebViewActivity
 import com.melnoro.autoparts.config.ACCOUNT
 import com.melnoro.autoparts.config.TOKEN
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
+import server.CouponRec
 import java.time.Duration
 
 /** Jobs of the product detail and the shops. */
@@ -206,11 +208,23 @@ class ProductTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         coupon.findViewById<View>(R.id.item_product_coupon_get).performClick()
         assertTrue(toastSoon("您已经领取过该优惠券"))
-        // Reopened, the product shows the coupon as received.
-        val b = detail(101)
-        b.click(R.id.commodity_detail_text_discount)
-        val again = row(b.dialog("CouponDialog").findViewById(R.id.dialog_coupon_list), 0)
-        assertEquals("已领取", again.findViewById<TextView>(R.id.item_product_coupon_get).text)
+        // Reopened, the product shows the coupon as received, and the rows further down that reuse its view don't.
+        val extra = (1..8).map { CouponRec(couponId = 9400 + it, name = "单品券$it", fullReduction = 200, fullQuotaReduction = 5, productId = 101) }
+        synchronized(Host.backend) { Host.backend.s.coupons += extra }
+        try {
+            val b = detail(101)
+            b.click(R.id.commodity_detail_text_discount)
+            val again = b.dialog("CouponDialog").findViewById<RecyclerView>(R.id.dialog_coupon_list)
+            assertEquals("已领取", row(again, 0).findViewById<TextView>(R.id.item_product_coupon_get).text)
+            val coupons = again.adapter as ProductCouponAdapter
+            repeat(8) { again.scrollBy(0, again.height / 3); idle(100) }
+            (0 until again.childCount).map { again.getChildViewHolder(again.getChildAt(it)) }.forEach { h ->
+                assertEquals(if (coupons.mDataList[h.bindingAdapterPosition].received == 1) "已领取" else "立即领取",
+                    h.itemView.findViewById<TextView>(R.id.item_product_coupon_get).text)
+            }
+        } finally {
+            synchronized(Host.backend) { Host.backend.s.coupons -= extra.toSet() }
+        }
     }
 
     /** Opens the spec dialog with [button] and picks [n] of the first final spec. */

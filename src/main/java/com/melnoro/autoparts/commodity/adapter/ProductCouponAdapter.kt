@@ -41,6 +41,15 @@ class ProductCouponAdapter(
             binding.itemProductCouponGet.setOnClickListener(null)
             setSelect(binding)
         } else {
+            // A recycled row may still be greyed from a received coupon.
+            with(binding) {
+                itemProductCouponBg.setBackgroundColor(Color.parseColor("#FFF3E0"))
+                itemProductCouponMoney.setTextColor(Color.parseColor("#E53935"))
+                itemProductCouponDiscount.setTextColor(Color.parseColor("#333333"))
+                itemProductCouponTime.setTextColor(Color.parseColor("#999999"))
+                itemProductCouponGet.setTextColor(Color.WHITE)
+                itemProductCouponGet.text = "立即领取"
+            }
             binding.itemProductCouponGet.setOnClickListener {
                 // Taps that Click.isValid() rejects send no request, so fast repeat taps don't
                 // claim twice.
