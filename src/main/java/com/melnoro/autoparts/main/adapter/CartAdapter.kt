@@ -14,9 +14,14 @@ class CartAdapter(private val cartManager: CartManager) :
      * Maps store id to how many of that store's products are currently checked.
      */
     private var productCheckCount = HashMap<Int, Int>()
+    private val boundItems = HashMap<ItemCartBinding, Cart>()
     override fun setLayoutId() = R.layout.item_cart
     override fun onBindItem(item: Cart, binding: ItemCartBinding) {
         binding.item = item
+        // A rebound row observes once, for the store it shows now, and drops the observers of the
+        // product adapter it replaces.
+        val firstBind = boundItems.put(binding, item) == null
+        (binding.itemCartList.adapter as? CartProductAdapter)?.release()
         binding.itemCartList.adapter = CartProductAdapter(item.storeId, cartManager).apply {
             addAll(item.product)
         }
@@ -30,13 +35,15 @@ class CartAdapter(private val cartManager: CartManager) :
             cartManager.checkAllProduct.postValue(Pair(item.storeId, it.isSelected))
             cartManager.shopCheck.postValue(binding.itemCartText.isSelected)
         }
-        cartManager.checkAllShop.observe(mContext!! as AppCompatActivity) {
+        if (firstBind) cartManager.checkAllShop.observe(mContext!! as AppCompatActivity) {
+            val item = boundItems.getValue(binding)
             binding.itemCartText.isSelected = it
 
             productCheckCount[item.storeId] = if (it) item.product.size else 0
         }
         productCheckCount[item.storeId] = 0
-        cartManager.productCheck.observe(mContext!! as AppCompatActivity) {
+        if (firstBind) cartManager.productCheck.observe(mContext!! as AppCompatActivity) {
+            val item = boundItems.getValue(binding)
             // productCheck carries (storeId, checked). Events for other stores are ignored.
             if (it.first != item.storeId) return@observe
             if (it.second) {

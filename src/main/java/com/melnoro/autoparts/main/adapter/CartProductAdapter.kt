@@ -17,6 +17,15 @@ class CartProductAdapter(
         private val storeId: Int,
         val cartManager: CartManager) : BaseAdapter<Commodity, ItemCartProductBinding>() {
     private val boundItems = HashMap<ItemCartProductBinding, Commodity>()
+    private val boundObservers = ArrayList<() -> Unit>()
+
+    /**
+     * Removes the observers of every bound row, for when this adapter is replaced.
+     */
+    fun release() {
+        boundObservers.forEach { it() }
+        boundObservers.clear()
+    }
 
     protected override fun onBindItem(item: Commodity, binding: ItemCartProductBinding) {
         binding.item = item
@@ -68,7 +77,7 @@ class CartProductAdapter(
         if (firstBind) {
         cartManager.checkAllProduct.observe(
                 mContext as AppCompatActivity,
-                Observer { (shopId, checked) ->
+                Observer<Pair<Int, Boolean>> { (shopId, checked) ->
                     val item = boundItems.getValue(binding)
                     if (binding.itemCartProductCheck.isSelected == checked) {
                         // The broadcast reaches rows already in the requested state, and skipping
@@ -93,11 +102,11 @@ class CartProductAdapter(
                         }
                         cartManager.totalChange.postValue(null)
                     }
-                }
+                }.also { observer -> boundObservers += { cartManager.checkAllProduct.removeObserver(observer) } }
         )
         cartManager.checkAllShop.observe(
                 mContext as AppCompatActivity,
-                Observer { checked ->
+                Observer<Boolean> { checked ->
                     val item = boundItems.getValue(binding)
                     if (binding.itemCartProductCheck.isSelected == checked) {
                         // Skipping rows already in the requested state keeps the totals from being
@@ -120,7 +129,7 @@ class CartProductAdapter(
                     }
                     cartManager.totalChange.postValue(null)
 
-                }
+                }.also { observer -> boundObservers += { cartManager.checkAllShop.removeObserver(observer) } }
         )
         }
         binding.itemCartProductAdd.setOnClickListener {
