@@ -131,10 +131,8 @@ class EditTrendActivity : AppCompatActivity() {
             { Retrofit.get(MineApi::class.java).getOss() },
             success = {
                 OssUtil.uploadList(this,it,mImageAdapter.getSelectImage(), { list -> releaseTrend(list) }, failed = {
-                    runOnUiThread {
-                        toast("图片上传失败，请重试")
-                        dialog.dismiss()
-                    }
+                    toast("图片上传失败，请重试")
+                    dialog.dismiss()
                 })
             },
             error = {

@@ -91,7 +91,7 @@ class CommentCommodityAdapter : BaseAdapter<CommentCommodity, ItemCommentCommodi
             Retrofit.get(MineApi::class.java).getOss()
         }, onSuccess = {
             OssUtil.uploadList(mContext, it, arrays, { images.put(itemId, it) }, failed = {
-                (mContext as AppCompatActivity).runOnUiThread { toast("图片上传失败，请重试") }
+                toast("图片上传失败，请重试")
             })
         })
 

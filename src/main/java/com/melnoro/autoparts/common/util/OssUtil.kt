@@ -1,6 +1,8 @@
 package com.melnoro.autoparts.common.util
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.alibaba.sdk.android.oss.ClientConfiguration
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSSClient
@@ -151,8 +153,8 @@ object OssUtil {
                     uploadAt(i + 1)
                 }
 
-                // A failure ends the chain: later files are not sent and failed is called instead
-                // of onSuccess.
+                // A failure ends the chain: later files are not sent, and failed is called instead
+                // of onSuccess, on the main thread, since it reports to the screen.
                 override fun onFailure(
                     request: PutObjectRequest?,
                     clientException: ClientException?,
@@ -160,7 +162,7 @@ object OssUtil {
                 ) {
                     // 请求异常
                     clientException?.printStackTrace()
-                    failed.invoke()
+                    Handler(Looper.getMainLooper()).post { failed() }
                     if (serviceException != null) {
                         // 服务异常
                         log("ErrorCode" + serviceException.errorCode)

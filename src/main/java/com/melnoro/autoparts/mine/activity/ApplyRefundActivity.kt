@@ -92,12 +92,9 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(R.layout.ac
     private fun getOss() = request(request = {
         Retrofit.get(MineApi::class.java).getOss()
     }, success = {
-        // The upload reports from its own thread, so its failure goes back to the main thread.
         OssUtil.uploadList(this, it, mImageAdapter.getSelectImage(), { refund(it) }, failed = {
-            runOnUiThread {
-                toast("图片上传失败，请重试")
-                dialog.dismiss()
-            }
+            toast("图片上传失败，请重试")
+            dialog.dismiss()
         })
     }, error = { dialog.dismiss() })
 

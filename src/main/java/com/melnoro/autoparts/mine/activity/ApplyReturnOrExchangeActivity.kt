@@ -66,7 +66,7 @@ class ApplyReturnOrExchangeActivity : AppCompatActivity() {
             { Retrofit.get(MineApi::class.java).getOss() },
             success = {
                 OssUtil.uploadList(this, it, mImageAdapter.getSelectImage(), { refund(it) }, failed = {
-                    runOnUiThread { toast("图片上传失败，请重试") }
+                    toast("图片上传失败，请重试")
                 })
             })
 

@@ -84,7 +84,7 @@ class FeedbackActivity : AppCompatActivity() {
             // The feedback is sent only after the upload callback hands back its list of strings.
             submitFeedback(it)
         }, failed = {
-            runOnUiThread { toast("图片上传失败，请重试") }
+            toast("图片上传失败，请重试")
         })
     }, complete = {
         dialog.dismiss()
